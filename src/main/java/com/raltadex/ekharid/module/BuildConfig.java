@@ -1,0 +1,10 @@
+package com.raltadex.ekharid.module;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.raltadex.ekharid.module";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 7;
+    public static final String VERSION_NAME = "1.6";
+    public static final String BASE_URL = "http://203.0.113.17:8080";
+}

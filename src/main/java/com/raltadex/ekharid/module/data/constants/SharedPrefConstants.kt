@@ -1,0 +1,15 @@
+package com.raltadex.ekharid.module.data.constants
+
+const val PREFS_FILE_NAME_PARAM = "com.ekharid.farmer"
+const val FIRST_TIME_APP_OPENED = "FIRST_TIME_APP_OPENED"
+const val FIRST_TIME_APP_OPENED_GATE = "FIRST_TIME_APP_OPENED_GATE"
+const val AUTH_TOKEN = "AUTH_TOKEN"
+const val APP_LANG = "lang"
+const val USER_TYPE = "USER_TYPE"
+const val USER_LOGIN_DATA = "USER_LOGIN_DATA"
+const val GATEKEEPER_LOGIN_DATA = "GATEKEEPER_LOGIN_DATA"
+const val DEVICE_TYPE = "Android"
+const val GATE_KEEPER = "GATE_KEEPER"
+const val GATE_KEEPER_ID = "GATE_KEEPER_ID"
+const val FARMER_ID = "FarmerID"
+const val FARMER_DISTRICT_ID = "FARMER_DISTRICT_ID"

@@ -1,0 +1,16 @@
+package com.raltadex.ekharid.module.data.models.v2
+
+data class GetVarietyCIdResponse(
+    val data: List<Data>,
+    val output: String,
+    val reason: String
+) {
+    /**
+     * EstProd, Text and Value are all kept as strings; nothing here parses them as numbers.
+     */
+    data class Data(
+        val EstProd: String,
+        val Text: String,
+        val Value: String
+    )
+}

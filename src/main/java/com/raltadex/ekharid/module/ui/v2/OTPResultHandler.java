@@ -1,0 +1,33 @@
+package com.raltadex.ekharid.module.ui.v2;
+
+import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Routes each OTP-screen Result to its callback: index 0 is farmer verify, 1 gate keeper login, 2
+ * gate keeper verify, and any other index resend. The callback's return value is passed back
+ * unchanged.
+ */
+public final class OTPResultHandler implements Function1 {
+    public final int caseIndex;
+    public final OTPVerificationActivityV2 activity;
+
+    public OTPResultHandler(OTPVerificationActivityV2 oTPVerificationActivityV2, int i) {
+        this.caseIndex = i;
+        this.activity = oTPVerificationActivityV2;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                return OTPVerificationActivityV2.onFarmerOtpVerifyResult(this.activity, (Result) obj);
+            case 1:
+                return OTPVerificationActivityV2.onGateKeeperLoginResult(this.activity, (Result) obj);
+            case 2:
+                return OTPVerificationActivityV2.onGateKeeperOtpVerifyResult(this.activity, (Result) obj);
+            default:
+                return OTPVerificationActivityV2.onResendOtpResult(this.activity, (Result) obj);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.raltadex.ekharid.module.ui.v2;
+
+import com.raltadex.ekharid.module.ui.v2.farmer.fragment.FarmerHomeFragmentV2;
+
+import kotlin.Result;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards a Result to one of three callbacks; the target's type must match the index, since each
+ * case casts it and a mismatch throws.
+ */
+public final class ResultHandler implements Function1 {
+    public final int caseIndex;
+    public final Object target;
+
+    public ResultHandler(Object obj, int i) {
+        this.caseIndex = i;
+        this.target = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                return LoginActivityV2.onLoginResult((LoginActivityV2) this.target, (Result) obj);
+            case 1:
+                return LoginActivityV2.onGateKeeperLoginResult((LoginActivityV2) this.target, (Result) obj);
+            default:
+                return FarmerHomeFragmentV2.handleHomeDetailsResult((FarmerHomeFragmentV2) this.target, (Result) obj);
+        }
+    }
+}
