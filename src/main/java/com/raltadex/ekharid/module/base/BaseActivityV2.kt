@@ -2,6 +2,7 @@ package com.raltadex.ekharid.module.base
 
 import android.app.Activity
 import android.app.ProgressDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -17,7 +18,9 @@ import androidx.appcompat.widget.AppCompatTextView
 import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.ui.v2.LoginActivityV2
+import com.raltadex.ekharid.module.ui.v2.MultiClickListener
 import com.raltadex.ekharid.module.ui.v2.farmer.FarmerHomeDrawerActivityV2
+import com.raltadex.ekharid.module.ui.v2.farmer.gatepass.GatePassDialogClickListener
 import com.raltadex.ekharid.module.ui.v2.gatekeeper.GateKeeperHomeDrawerActivity
 import com.raltadex.ekharid.module.utils.getIPAddress
 
@@ -59,7 +62,7 @@ open class BaseActivityV2 : AppCompatActivity()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             // getIPAddress is only called on API 23+. Below that, or when it returns null, the
             // result is the literal "Android".
-            ipAddresses = this.getIPAddress()?: "Android"
+            ipAddresses = getIPAddress(this)?: "Android"
         return ipAddresses
     }
 
@@ -106,13 +109,7 @@ open class BaseActivityV2 : AppCompatActivity()
         AlertDialog.Builder(this, android.R.style.Theme_Material_Dialog_Alert)
             .setTitle("Logout ")
             .setMessage("Are you sure you want to logout?")
-            .setPositiveButton(android.R.string.yes) { _, _ ->
-                EkharidSingleTon.libFile?.clearCache()
-                // The cache is cleared before login opens. This activity finishes so back cannot
-                // return to it.
-                finish()
-                startActivity(Intent(this, LoginActivityV2::class.java))
-            }
+            .setPositiveButton(android.R.string.yes, GatePassDialogClickListener(this, 2))
                 .setNegativeButton(android.R.string.no) { _, _ -> }
             .setIcon(android.R.drawable.ic_dialog_alert)
             .show()
@@ -131,7 +128,7 @@ open class BaseActivityV2 : AppCompatActivity()
 
     fun mSetBackToolbar(viewID: Int)
     {
-        findViewById<View>(viewID).setOnClickListener { finish() }
+        findViewById<View>(viewID).setOnClickListener(MultiClickListener(this, 2))
     }
 
     fun mSetBackToolbarTitle(viewID: Int,title :String)
@@ -140,6 +137,10 @@ open class BaseActivityV2 : AppCompatActivity()
         view.text = title
     }
 
+
+    fun mPrintError(message: String) {
+        Log.e(" mPrintError ", message)
+    }
 
     fun mShowToast(context: Activity?, message: String) {
         val currentTime = System.currentTimeMillis()
@@ -209,6 +210,18 @@ open class BaseActivityV2 : AppCompatActivity()
         } catch (e: Exception) {
             // Exceptions while building or showing the dialog are logged, not rethrown.
             Log.e("" + e.message, " Exception ")
+        }
+    }
+
+    companion object {
+        @JvmStatic fun onBackToolbarClick(activity: BaseActivityV2, v: View) = activity.finish()
+
+        @JvmStatic fun onLogoutConfirmClick(activity: BaseActivityV2, dialog: DialogInterface, which: Int) {
+            EkharidSingleTon.libFile?.clearCache()
+            // The cache is cleared before login opens. This activity finishes so back cannot
+            // return to it.
+            activity.finish()
+            activity.startActivity(Intent(activity, LoginActivityV2::class.java))
         }
     }
 }

@@ -8,11 +8,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
+import com.raltadex.ekharid.module.ui.v2.MultiClickListener
 
 open class BaseFragmentV2 : Fragment()
 {
@@ -75,7 +77,7 @@ open class BaseFragmentV2 : Fragment()
         val popupReason = dialog.findViewById(R.id.popupReason) as TextView
         val update = dialog.findViewById(R.id.popupUpdate) as TextView
         // Both branches load the same string resources.
-        if (EkharidSingleTon.libFile?.getAppLanguage().equals("H")) {
+        if (EkharidSingleTon.libFile?.appLanguage.equals("H")) {
             popupTitle.text = resources.getString(R.string.alert)
             popupReason.text = resources.getString(R.string.new_update_available)
             update.text = resources.getString(R.string.update)
@@ -84,21 +86,7 @@ open class BaseFragmentV2 : Fragment()
             popupReason.text = resources.getString(R.string.new_update_available)
             update.text = resources.getString(R.string.update)
         }
-        update.setOnClickListener {
-            // Open the store app, falling back to the web page if no store app is installed
-            try {
-                startActivity(
-                    Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=com.raltadex.ekharid.module")
-                ))
-            } catch (anfe: ActivityNotFoundException) {
-                startActivity(
-                    Intent(Intent.ACTION_VIEW,
-                    Uri.parse("https://play.google.com/store/apps/details?id=com.raltadex.ekharid.module"))
-                )
-            }
-        }
+        update.setOnClickListener(MultiClickListener(this, 3))
         dialog.show()
     }
 
@@ -118,6 +106,24 @@ open class BaseFragmentV2 : Fragment()
             progressDialog!!.setCanceledOnTouchOutside(false)
             progressDialog!!.show()
         } catch (e: Exception) {
+        }
+    }
+
+    companion object {
+        @JvmStatic fun onPopupUpdateClick(fragment: BaseFragmentV2, v: View) {
+            // Open the store app, falling back to the web page if no store app is installed
+            try {
+                fragment.startActivity(
+                    Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=com.raltadex.ekharid.module")
+                ))
+            } catch (anfe: ActivityNotFoundException) {
+                fragment.startActivity(
+                    Intent(Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=com.raltadex.ekharid.module"))
+                )
+            }
         }
     }
 }

@@ -37,108 +37,113 @@ class LibFile(context: Context) {
         }
     }
 
-    fun getUserData(): OTPVerificationModel.Data? {
-        return context?.let { context ->
-            ComplexPreferences.getComplexPreferences(
-                context,
-                "com.ekharid.farmer",
-                Context.MODE_PRIVATE
-            )
-        }?.getObject("USER_LOGIN_DATA", OTPVerificationModel.Data::class.java);
-    }
-
-    fun getGateKeeperData(): GateKeeperOTPVerifyModel.Data? {
-        return context?.let { context ->
-            ComplexPreferences.getComplexPreferences(
-                context,
-                "com.ekharid.farmer",
-                Context.MODE_PRIVATE
-            )
-        }?.getObject("GATEKEEPER_LOGIN_DATA", GateKeeperOTPVerifyModel.Data::class.java);
-    }
-
-    fun setGateKeeperData(getKeeperData: GateKeeperOTPVerifyModel.Data?) {
-        // A null argument removes the stored data through clearObject rather than storing null.
-        if (getKeeperData != null) {
-            val preferences = context?.let { context ->
+    var userData: OTPVerificationModel.Data?
+        get() {
+            return context?.let { context ->
                 ComplexPreferences.getComplexPreferences(
                     context,
                     "com.ekharid.farmer",
                     Context.MODE_PRIVATE
                 )
+            }?.getObject("USER_LOGIN_DATA", OTPVerificationModel.Data::class.java);
+        }
+        set(userData) {
+            if (userData != null) {
+
+                val preferences = context?.let { context ->
+                    ComplexPreferences.getComplexPreferences(
+                        context,
+                        "com.ekharid.farmer",
+                        Context.MODE_PRIVATE
+                    )
+                }
+                preferences?.putObject("USER_LOGIN_DATA", userData);
+                preferences?.commit()
+            } else {
+                val preferences = context?.let { context ->
+                    ComplexPreferences.getComplexPreferences(
+                        context,
+                        "com.ekharid.farmer",
+                        Context.MODE_PRIVATE
+                    )
+                }
+                preferences?.clearObject();
+                preferences?.commit()
             }
-            preferences?.putObject("GATEKEEPER_LOGIN_DATA", getKeeperData);
-            preferences?.commit()
-        } else {
-            val preferences = context?.let { context ->
-                ComplexPreferences.getComplexPreferences(
-                    context,
-                    "com.ekharid.farmer",
-                    Context.MODE_PRIVATE
-                )
-            }
-            preferences?.clearObject();
-            preferences?.commit()
+
         }
 
-    }
+    var gateKeeperData: GateKeeperOTPVerifyModel.Data?
+        get() {
+            return context?.let { context ->
+                ComplexPreferences.getComplexPreferences(
+                    context,
+                    "com.ekharid.farmer",
+                    Context.MODE_PRIVATE
+                )
+            }?.getObject("GATEKEEPER_LOGIN_DATA", GateKeeperOTPVerifyModel.Data::class.java);
+        }
+        set(getKeeperData) {
+            // A null argument removes the stored data through clearObject rather than storing null.
+            if (getKeeperData != null) {
+                val preferences = context?.let { context ->
+                    ComplexPreferences.getComplexPreferences(
+                        context,
+                        "com.ekharid.farmer",
+                        Context.MODE_PRIVATE
+                    )
+                }
+                preferences?.putObject("GATEKEEPER_LOGIN_DATA", getKeeperData);
+                preferences?.commit()
+            } else {
+                val preferences = context?.let { context ->
+                    ComplexPreferences.getComplexPreferences(
+                        context,
+                        "com.ekharid.farmer",
+                        Context.MODE_PRIVATE
+                    )
+                }
+                preferences?.clearObject();
+                preferences?.commit()
+            }
+
+        }
+
 
     /**
      * Follows the same null rule as setGateKeeperData, storing under USER_LOGIN_DATA when
      * non-null.
      */
-    fun setUserData(userData: OTPVerificationModel.Data?) {
-        if (userData != null) {
 
-            val preferences = context?.let { context ->
-                ComplexPreferences.getComplexPreferences(
-                    context,
-                    "com.ekharid.farmer",
-                    Context.MODE_PRIVATE
-                )
-            }
-            preferences?.putObject("USER_LOGIN_DATA", userData);
-            preferences?.commit()
-        } else {
-            val preferences = context?.let { context ->
-                ComplexPreferences.getComplexPreferences(
-                    context,
-                    "com.ekharid.farmer",
-                    Context.MODE_PRIVATE
-                )
-            }
-            preferences?.clearObject();
-            preferences?.commit()
+
+    var userAuthToken: String
+        get() {
+            // A missing key yields the default, so callers see "" rather than null.
+            return (this.settings?.getString("AUTH_TOKEN", "")).toString()
+        }
+        set(userAuthToken) {
+            // apply updates the in-memory value at once and writes to disk in the background, so a
+            // following get already sees it.
+            this.settings?.edit()?.putString("AUTH_TOKEN", userAuthToken)?.apply()
         }
 
-    }
 
+    var gateKeeperUserName: String
+        get() {
+            return (this.settings?.getString("GATE_KEEPER_ID", "")).toString()
+        }
+        set(gateKeeperUserName) {
+            this.settings?.edit()?.putString("GATE_KEEPER_ID", gateKeeperUserName)?.apply()
+        }
 
-    fun getUserAuthToken(): String {
-        // A missing key yields the default, so callers see "" rather than null.
-        return (this.settings?.getString("AUTH_TOKEN", "")).toString()
-    }
+    var userType: String
+        get() {
+            return (this.settings?.getString("USER_TYPE", "")).toString()
+        }
+        set(userType) {
+            this.settings?.edit()?.putString("USER_TYPE", userType)?.apply()
+        }
 
-    fun setUserAuthToken(userAuthToken: String) {
-        // apply updates the in-memory value at once and writes to disk in the background, so a
-        // following get already sees it.
-        this.settings?.edit()?.putString("AUTH_TOKEN", userAuthToken)?.apply()
-    }
-
-    fun getGateKeeperUserName(): String{
-        return (this.settings?.getString("GATE_KEEPER_ID", "")).toString()
-    }
-    fun setGateKeeperUserName(gateKeeperUserName: String) {
-        this.settings?.edit()?.putString("GATE_KEEPER_ID", gateKeeperUserName)?.apply()
-    }
-
-    fun getUserType(): String {
-        return (this.settings?.getString("USER_TYPE", "")).toString()
-    }
-
-    fun setUserType(userType: String) {
-        this.settings?.edit()?.putString("USER_TYPE", userType)?.apply()
-    }
 
     fun getFirstTimeAppOpened(): String {
         // The flag is stored as a string, and an unset flag reads as "0".
@@ -149,36 +154,40 @@ class LibFile(context: Context) {
         this.settings?.edit()?.putString("FIRST_TIME_APP_OPENED", firstTimeAppOpened)?.apply()
     }
 
-    fun getFirstTimeAppOpenedGate(): String {
-        return (this.settings?.getString("FIRST_TIME_APP_OPENED_GATE", "0")).toString()
-    }
+    var firstTimeAppOpenedGate: String
+        get() {
+            return (this.settings?.getString("FIRST_TIME_APP_OPENED_GATE", "0")).toString()
+        }
+        set(firstTimeAppOpenedGate) {
+            this.settings?.edit()?.putString("FIRST_TIME_APP_OPENED_GATE", firstTimeAppOpenedGate)?.apply()
+        }
 
-    fun setFirstTimeAppOpenedGate(firstTimeAppOpenedGate: String) {
-        this.settings?.edit()?.putString("FIRST_TIME_APP_OPENED_GATE", firstTimeAppOpenedGate)?.apply()
-    }
 
-    fun getAppLanguage(): String {
-        // The key is lowercase "lang", unlike the other keys, so the getter and setter must use
-        // the identical string.
-        return (this.settings?.getString("lang", "")).toString()
-    }
+    var appLanguage: String
+        get() {
+            // The key is lowercase "lang", unlike the other keys, so the getter and setter must use
+            // the identical string.
+            return (this.settings?.getString("lang", "")).toString()
+        }
+        set(appLanguage) {
+            this.settings?.edit()?.putString("lang", appLanguage)?.apply()
+        }
 
-    fun setAppLanguage(appLanguage: String) {
-        this.settings?.edit()?.putString("lang", appLanguage)?.apply()
-    }
 
-    fun getFarmerID(): String {
-        return (this.settings?.getString("FarmerID", "")).toString()
-    }
-    fun getFarmerDistrictID(): String{
-        return (this.settings?.getString("FARMER_DISTRICT_ID", "")).toString()
-    }
-    fun setFarmerID(farmerID: String) {
-        this.settings?.edit()?.putString("FarmerID", farmerID)?.apply()
-    }
-    fun setFarmerDistrictID(farmerDistrictID: String) {
-        this.settings?.edit()?.putString("FARMER_DISTRICT_ID", farmerDistrictID)?.apply()
-    }
+    var farmerID: String
+        get() {
+            return (this.settings?.getString("FarmerID", "")).toString()
+        }
+        set(farmerID) {
+            this.settings?.edit()?.putString("FarmerID", farmerID)?.apply()
+        }
+    var farmerDistrictID: String
+        get() {
+            return (this.settings?.getString("FARMER_DISTRICT_ID", "")).toString()
+        }
+        set(farmerDistrictID) {
+            this.settings?.edit()?.putString("FARMER_DISTRICT_ID", farmerDistrictID)?.apply()
+        }
     /**
      * Removes every key held in settings, including the auth token, user type and farmer IDs.
      */

@@ -142,10 +142,10 @@ class FarmerJFarmDetailsAdapter(private val mContext: Activity, private val data
                 "                                                                <tbody>\n" +
                 "                                                                    <tr>\n" +
                 "                                                                        <td class=\"ng-binding\">\n" +
-                "                                                                            <label>${EkharidSingleTon.getLibFile()?.userData?.farmerName}</label>\n" +
+                "                                                                            <label>${EkharidSingleTon.libFile?.userData?.farmerName}</label>\n" +
                 "                                                                        </td>\n" +
                 "                                                                         <td class=\"ng-binding\">\n" +
-                "                                                                            <label>${EkharidSingleTon.getLibFile()?.userData?.farmerFatherName}</label>\n" +
+                "                                                                            <label>${EkharidSingleTon.libFile?.userData?.farmerFatherName}</label>\n" +
                 "                                                                        </td>\n" +
                 "                                                                         <td class=\"ng-binding\">\n" +
                 "                                                                            <label >${bean.districtname}</label>\n" +
@@ -296,11 +296,11 @@ class FarmerJFarmDetailsAdapter(private val mContext: Activity, private val data
             showProgressDialog()
             val apiInterface: APIInterfaceJava =
                 ApiClientJava.getClientAuthentication().create(APIInterfaceJava::class.java)
-            val params: HashMap<String?, String?> = HashMap<String?, String?>()
+            val params: HashMap<String, String> = HashMap<String, String>()
             params["FarmerSearch"] = "" + FID
             // The token is read at request time, so it reflects the current value in
             // EkharidSingleTon.
-            params["Token"] = "" + EkharidSingleTon.getLibFile()?.userAuthToken
+            params["Token"] = "" + EkharidSingleTon.libFile?.userAuthToken
             apiInterface.downloadFarmerJformDetails(params).enqueue(object : Callback<JFarmDownloadModel> {
                 override fun onResponse(call: Call<JFarmDownloadModel>, response: Response<JFarmDownloadModel>) {
                     try {
@@ -414,7 +414,7 @@ class FarmerJFarmDetailsAdapter(private val mContext: Activity, private val data
         // The value "H" selects the _h label strings. Any other value, or null when the lib file
         // is missing, falls back to the default strings. Labels are set again on every bind
         // because holders are reused across rows.
-        if (EkharidSingleTon.getLibFile()?.appLanguage == "H") {
+        if (EkharidSingleTon.libFile?.appLanguage == "H") {
             holder.tvIFormID.text = mContext.getString(R.string.iform_id_h)
             holder.tvJFormID.text = mContext.getString(R.string.j_form_id_h)
             holder.tvRTLDate.text = mContext.getString(R.string.ready_to_lift_h)
@@ -458,7 +458,7 @@ class FarmerJFarmDetailsAdapter(private val mContext: Activity, private val data
         holder.GeneratedDate.text = dataBean.jformcreateddate.toString()
         holder.TotalAmount.text = dataBean.jformtotalamount.toString()
         holder.Payable.text = dataBean.jformnetamountpayable.toString()
-        holder.DMMSApporval.text = dataBean.DMMSPApprovalDate.toString()
+        holder.DMMSApporval.text = dataBean.dmmspApprovalDate.toString()
     }
 
     /**

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.data.models.v2.GetFarmerDetailsSelfGenerateResponse
+import com.raltadex.ekharid.module.ui.v2.farmer.fragment.FarmerFragmentClickListener
 
 import java.util.ArrayList
 
@@ -106,9 +107,7 @@ class SelfGeneratedGatePassAdapter(
         viewHolder.itemCount.text = (position + 1).toString()
         // The listener is replaced on every bind and captures this bind's item, so a recycled row
         // reports its current data.
-        viewHolder.itemView.setOnClickListener {
-            onOptionSelected(data)
-        }
+        viewHolder.itemView.setOnClickListener(FarmerFragmentClickListener(3, this, data))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, p1: Int): PPPViewHolder {
@@ -152,5 +151,9 @@ class SelfGeneratedGatePassAdapter(
             itemCount = itemView.findViewById(R.id.itemCount)
 
         }
+    }
+
+    companion object {
+        @JvmStatic fun dispatchOptionSelected(x: SelfGeneratedGatePassAdapter, data: GetFarmerDetailsSelfGenerateResponse.FarmerGetGatepassDetail, v: View) = x.onOptionSelected(data)
     }
 }

@@ -32,7 +32,7 @@ class APIClient {
                 retrofit = Retrofit.Builder()
                     .client(httpClient)
                     .addConverterFactory(GsonConverterFactory.create())
-                    .baseUrl("http://203.0.113.10:8080/api/")
+                    .baseUrl(System.getProperty("ekharid.backend", "http://203.0.113.10:8080") + "/api/")
                     .build()
             }
             return retrofit!!

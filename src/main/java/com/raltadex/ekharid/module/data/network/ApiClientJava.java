@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClientJava {
 
-    public static Response applyHeaders(Interceptor.Chain chain) {
+    public static Response authenticate(Interceptor.Chain chain) {
         try {
             return addHeaders(chain);
         } catch (Throwable throwable) {
@@ -35,7 +35,7 @@ public class ApiClientJava {
         okhttpBuilder.addInterceptor(httpLoggingInterceptor);
         okhttpBuilder.retryOnConnectionFailure(true);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl("http://203.0.113.17:8080/api/FarmerSearchs/")
+                .baseUrl(System.getProperty("ekharid.backend", "http://203.0.113.17:8080") + "/api/FarmerSearchs/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(okhttpBuilder.build())
                 .build();

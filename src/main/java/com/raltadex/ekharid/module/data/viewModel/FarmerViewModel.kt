@@ -14,7 +14,7 @@ class FarmerViewModel(application: Application) : AndroidViewModel(application) 
      * Built on the first fetch, not when the ViewModel is created.
      */
     private val farmerRepository: FarmerRepository by lazy {
-        FarmerRepository()
+        createFarmerRepository()
     }
 
     private val _homeFarmerData = MutableLiveData<Result<FarmerHomeDataModel>>()
@@ -37,5 +37,9 @@ class FarmerViewModel(application: Application) : AndroidViewModel(application) 
             val result = farmerRepository.getFarmerHomeDetailsWithMobile(params)
             _homeFarmerData.value = result
         }
+    }
+
+    companion object {
+        @JvmStatic fun createFarmerRepository() = FarmerRepository()
     }
 }

@@ -29,7 +29,7 @@ class GatePassDetailsGateKeeperViewModel(application: Application) :
     //GatePassRepository
     private val gatePassRepository: GatePassRepository by lazy {
         // Built on first use, so a ViewModel that never fetches never creates the repository.
-        GatePassRepository()
+        createGatePassRepository()
     }
 
     // GatePass
@@ -175,5 +175,9 @@ class GatePassDetailsGateKeeperViewModel(application: Application) :
 
         }
         onCallBack.invoke(isValidCheck)
+    }
+
+    companion object {
+        @JvmStatic fun createGatePassRepository() = GatePassRepository()
     }
 }

@@ -21,7 +21,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * Built on the first request, not when the ViewModel is created.
      */
-    private val loginRepository: LoginRepository by lazy { LoginRepository() }
+    private val loginRepository: LoginRepository by lazy { createLoginRepository() }
 
     private val _loginResult = MutableLiveData<Result<LoginOTPModelV2>>()
     val loginResult: LiveData<Result<LoginOTPModelV2>> = _loginResult
@@ -72,5 +72,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-
+    companion object {
+        @JvmStatic fun createLoginRepository() = LoginRepository()
+    }
 }

@@ -25,7 +25,7 @@ class SelfGatePassFarmerViewModel(application: Application) : AndroidViewModel(a
      * Built on first use, so the ViewModel can be created without touching the repository.
      */
     private val selfGatePassRepository by lazy {
-        SelfGatePassRepository()
+        createSelfGatePassRepository()
     }
     private val _getFarmerDetails= MutableLiveData<Result<GetFarmerDetailsSelfGenerateResponse>>()
     val getFarmerDetails: LiveData<Result<GetFarmerDetailsSelfGenerateResponse>> get() = _getFarmerDetails
@@ -251,4 +251,7 @@ class SelfGatePassFarmerViewModel(application: Application) : AndroidViewModel(a
         onCallBack(isValidCheck)
     }
 
+    companion object {
+        @JvmStatic fun createSelfGatePassRepository() = SelfGatePassRepository()
+    }
 }

@@ -18,8 +18,8 @@ class ChooseLanguageV2 : BaseActivityV2() {
     }
 
     private fun initListeners() {
-        binding.lyHindiV2.setOnClickListener(::onHindiClicked)
-        binding.lyEnglishV2.setOnClickListener(::onEnglishClicked)
+        binding.lyHindiV2.setOnClickListener(ChooseLanguageClickListener(this, 0))
+        binding.lyEnglishV2.setOnClickListener(ChooseLanguageClickListener(this, 1))
     }
 
     private fun onHindiClicked(view: View) {
@@ -48,5 +48,11 @@ class ChooseLanguageV2 : BaseActivityV2() {
         } else {
             mShowToast(this, getString(R.string.no_internet))
         }
+    }
+
+    companion object {
+        @JvmStatic fun onHindiClicked(target: ChooseLanguageV2, view: View) = target.onHindiClicked(view)
+
+        @JvmStatic fun onEnglishClicked(target: ChooseLanguageV2, view: View) = target.onEnglishClicked(view)
     }
 }

@@ -54,8 +54,8 @@ class EKharidPdfViewerActivityV2 : BaseActivityV2() {
     }
 
     private fun initListeners() {
-        binding.tvSharePDF.setOnClickListener(::onShareClicked)
-        binding.tvPrintPDF.setOnClickListener(::onPrintClicked)
+        binding.tvSharePDF.setOnClickListener(EKharidPdfViewerClickListener(this, 0))
+        binding.tvPrintPDF.setOnClickListener(EKharidPdfViewerClickListener(this, 1))
     }
 
     private fun onShareClicked(view: View) {
@@ -106,5 +106,11 @@ class EKharidPdfViewerActivityV2 : BaseActivityV2() {
         // A4 with zero minimum margins, so the printer adds no margins of its own.
         printAttributeBuilder.setMinMargins(PrintAttributes.Margins.NO_MARGINS)
         PDFUtil.printPdf(this, pdfFile!!, printAttributeBuilder.build())
+    }
+
+    companion object {
+        @JvmStatic fun onShareClicked(target: EKharidPdfViewerActivityV2, view: View) = target.onShareClicked(view)
+
+        @JvmStatic fun onPrintClicked(target: EKharidPdfViewerActivityV2, view: View) = target.onPrintClicked(view)
     }
 }

@@ -8,17 +8,15 @@ import androidx.lifecycle.ViewModelProvider
 import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.base.BaseActivityV2
+import com.raltadex.ekharid.module.data.models.v2.GateKeeperLoginResponse
+import com.raltadex.ekharid.module.data.models.v2.LoginOTPModelV2
 import com.raltadex.ekharid.module.data.viewModel.LoginViewModel
 import com.raltadex.ekharid.module.databinding.ActivityLoginMainBinding
+import com.raltadex.ekharid.module.ui.v2.gatekeeper.ObserverFunctionAdapter
 
 class LoginActivityV2 : BaseActivityV2() {
     private lateinit var binding: ActivityLoginMainBinding
-    private val loginVM: LoginViewModel by lazy {
-        ViewModelProvider(
-            this,
-            ViewModelProvider.AndroidViewModelFactory.getInstance(application)
-        ).get(LoginViewModel::class.java)
-    }
+    private val loginVM: LoginViewModel by lazy { createLoginViewModel(this) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -89,7 +87,7 @@ class LoginActivityV2 : BaseActivityV2() {
 
 
     private fun initListeners() {
-        binding.loginFarmerBtn.setOnClickListener(::onLoginClicked)
+        binding.loginFarmerBtn.setOnClickListener(MultiClickListener(this, 0))
     }
 
     private fun onLoginClicked(view: View) {
@@ -120,45 +118,64 @@ class LoginActivityV2 : BaseActivityV2() {
     }
 
     private fun observeViewModel() {
-        // Success and failure both end at hideProgress, so the dialog never stays up after a
-        // result.
-        loginVM.loginResult.observe(this) { result ->
-            result.onSuccess { loginModel ->
-                if (loginModel.output.equals("success", ignoreCase = true)) {
-                    val intent = Intent(this, OTPVerificationActivityV2::class.java)
-                    // The number is read from the field when the result arrives, not when the
-                    // request was sent.
-                    intent.putExtra("mobile", binding.mobileNumberLogin.text.toString())
-                    startActivity(intent)
-                } else {
-                    showLoginFailed(loginModel.reason)
-                }
-            }
-            result.onFailure { exception ->
-                mShowToast(this, exception.message ?: "Login failed")
-            }
-            hideProgress()
-        }
+        loginVM.loginResult.observe(this, ObserverFunctionAdapter(ResultHandler(this, 0)::invoke))
+        loginVM.loginGateKeeperResult.observe(this, ObserverFunctionAdapter(ResultHandler(this, 1)::invoke))
+    }
 
-        // Handled the same way as the farmer result, including moving on to the same OTP screen.
-        loginVM.loginGateKeeperResult.observe(this) { result ->
-            result.onSuccess { loginResponse ->
-                if (loginResponse.output.equals("success", ignoreCase = true)) {
-                    val intent = Intent(this, OTPVerificationActivityV2::class.java)
-                    intent.putExtra("mobile", binding.mobileNumberLogin.text.toString())
-                    startActivity(intent)
-                } else {
-                    showLoginFailed(loginResponse.reason)
-                }
+    // Success and failure both end at hideProgress, so the dialog never stays up after a
+    // result.
+    private fun onLoginResult(result: Result<LoginOTPModelV2>) {
+        result.onSuccess { loginModel ->
+            if (loginModel.output.equals("success", ignoreCase = true)) {
+                val intent = Intent(this, OTPVerificationActivityV2::class.java)
+                // The number is read from the field when the result arrives, not when the
+                // request was sent.
+                intent.putExtra("mobile", binding.mobileNumberLogin.text.toString())
+                startActivity(intent)
+            } else {
+                showLoginFailed(loginModel.reason)
             }
-            result.onFailure { exception ->
-                mShowToast(this, exception.message ?: "Login failed")
-            }
-            hideProgress()
         }
+        result.onFailure { exception ->
+            mShowToast(this, exception.message ?: "Login failed")
+        }
+        hideProgress()
+    }
+
+    // Handled the same way as the farmer result, including moving on to the same OTP screen.
+    private fun onGateKeeperLoginResult(result: Result<GateKeeperLoginResponse>) {
+        result.onSuccess { loginResponse ->
+            if (loginResponse.output.equals("success", ignoreCase = true)) {
+                val intent = Intent(this, OTPVerificationActivityV2::class.java)
+                intent.putExtra("mobile", binding.mobileNumberLogin.text.toString())
+                startActivity(intent)
+            } else {
+                showLoginFailed(loginResponse.reason)
+            }
+        }
+        result.onFailure { exception ->
+            mShowToast(this, exception.message ?: "Login failed")
+        }
+        hideProgress()
     }
 
     private fun showLoginFailed(errorString: String) {
         mShowToast(this, errorString)
+    }
+
+    companion object {
+        @JvmStatic fun createLoginViewModel(activity: LoginActivityV2): LoginViewModel =
+            ViewModelProvider(
+                activity,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application)
+            ).get(LoginViewModel::class.java)
+
+        @JvmStatic fun onLoginClicked(activity: LoginActivityV2, view: View) = activity.onLoginClicked(view)
+
+        @JvmStatic fun onLoginResult(activity: LoginActivityV2, result: Any) =
+            activity.onLoginResult(result as Result<LoginOTPModelV2>)
+
+        @JvmStatic fun onGateKeeperLoginResult(activity: LoginActivityV2, result: Any) =
+            activity.onGateKeeperLoginResult(result as Result<GateKeeperLoginResponse>)
     }
 }

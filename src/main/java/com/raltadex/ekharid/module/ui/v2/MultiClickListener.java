@@ -29,7 +29,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 LoginActivityV2.onLoginClicked((LoginActivityV2) this.listener, view);
                 return;
             case 1:
-                MaterialDatePicker.f((MaterialDatePicker) this.listener, view);
+                ((MaterialDatePicker) this.listener).dismiss();
                 return;
             case 2:
                 BaseActivityV2.onBackToolbarClick((BaseActivityV2) this.listener, view);
@@ -38,9 +38,8 @@ public final class MultiClickListener implements View.OnClickListener {
                 BaseFragmentV2.onPopupUpdateClick((BaseFragmentV2) this.listener, view);
                 return;
             case 4:
-                // Case 4 holds a Dialog rather than an activity, and the dialog is passed to a
-                // static helper with the view.
-                FarmerPaymentsDetailsActivity.dismissDialog((Dialog) this.listener, view);
+                // Case 4 holds a Dialog rather than an activity.
+                ((Dialog) this.listener).dismiss();
                 return;
             case 5:
                 FarmerPaymentsDetailsActivity.onHelpDeskClick((FarmerPaymentsDetailsActivity) this.listener, view);

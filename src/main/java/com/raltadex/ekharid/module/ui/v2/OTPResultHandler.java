@@ -1,6 +1,7 @@
 package com.raltadex.ekharid.module.ui.v2;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,13 +22,17 @@ public final class OTPResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return OTPVerificationActivityV2.onFarmerOtpVerifyResult(this.activity, (Result) obj);
+                OTPVerificationActivityV2.onFarmerOtpVerifyResult(this.activity, (Result) obj);
+                return Unit.INSTANCE;
             case 1:
-                return OTPVerificationActivityV2.onGateKeeperLoginResult(this.activity, (Result) obj);
+                OTPVerificationActivityV2.onGateKeeperLoginResult(this.activity, (Result) obj);
+                return Unit.INSTANCE;
             case 2:
-                return OTPVerificationActivityV2.onGateKeeperOtpVerifyResult(this.activity, (Result) obj);
+                OTPVerificationActivityV2.onGateKeeperOtpVerifyResult(this.activity, (Result) obj);
+                return Unit.INSTANCE;
             default:
-                return OTPVerificationActivityV2.onResendOtpResult(this.activity, (Result) obj);
+                OTPVerificationActivityV2.onResendOtpResult(this.activity, (Result) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,11 +11,17 @@ import androidx.lifecycle.ViewModelProvider
 import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.base.BaseActivityV2
+import com.raltadex.ekharid.module.data.models.v2.GateKeeperLoginResponse
+import com.raltadex.ekharid.module.data.models.v2.GateKeeperOTPVerifyModel
+import com.raltadex.ekharid.module.data.models.v2.LoginOTPModelV2
+import com.raltadex.ekharid.module.data.models.v2.OTPVerificationModel
 import com.raltadex.ekharid.module.data.viewModel.LoginViewModel
 import com.raltadex.ekharid.module.databinding.ActivityOtpV2Binding
 import com.raltadex.ekharid.module.ui.v2.farmer.FarmerHomeDrawerActivityV2
 import com.raltadex.ekharid.module.ui.v2.gatekeeper.GateKeeperHomeDrawerActivity
+import com.raltadex.ekharid.module.ui.v2.gatekeeper.ObserverFunctionAdapter
 import com.google.android.gms.tasks.RuntimeExecutionException
+import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.IOException
 
@@ -32,9 +38,7 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
     private lateinit var intentMobile: String
     private var fcmToken: String = ""
 
-    private val loginVM by lazy {
-        ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))[LoginViewModel::class.java]
-    }
+    private val loginVM by lazy { createLoginViewModel(this) }
 
     private fun initViews() {
         enterOTP = binding.enterOTPV2
@@ -64,80 +68,84 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
     }
 
     private fun initListeners() {
-        binding.backOTPV2.setOnClickListener { finish() }
+        binding.backOTPV2.setOnClickListener(OTPVerificationClickListener(this, 0))
 
-        binding.verifyMobileOTpV2.setOnClickListener {
-            if (isNetworkAvailable()){
-                // All six boxes must hold something before a request is sent. Only emptiness is
-                // checked here, not whether the characters are digits.
-                if (TextUtils.isEmpty(enterOTP.text) || TextUtils.isEmpty(enterOTP2.text) || TextUtils.isEmpty(
-                        enterOTP3.text
-                    ) || TextUtils.isEmpty(
-                        enterOTP4.text
-                    ) || TextUtils.isEmpty(enterOTP5.text) || TextUtils.isEmpty(enterOTP6.text)
-                ) {
-                    mShowToast(this, "Please enter valid OTP")
-                    return@setOnClickListener
-                }
+        binding.verifyMobileOTpV2.setOnClickListener(OTPVerificationClickListener(this, 1))
 
-                // The boxes are joined in screen order, so "1","2","3","4","5","6" gives "123456".
-                // Box length is not checked here, so a box holding two characters lengthens the
-                // code.
-                val enteredOTP = enterOTP.text.toString() + enterOTP2.text.toString() + enterOTP3.text.toString() + enterOTP4.text.toString() + enterOTP5.text.toString() + enterOTP6.text.toString()
-                val enteredMobile = intentMobile
+        binding.tvResendOTPV2.setOnClickListener(OTPVerificationClickListener(this, 2))
+    }
 
-                // An empty or null userType means the farmer flow and a set one means the
-                // gatekeeper flow. The two endpoints take the number under different keys,
-                // "FarmerSearch" and "MobileNo".
-                if (EkharidSingleTon.libFile?.userType.isNullOrEmpty()) {
-                    val map = mapOf(
-                        "FarmerSearch" to enteredMobile,
-                        "OTP" to enteredOTP,
-                        "FCMToken" to fcmToken
-                    )
-                    loginVM.loginVerifyFarmerOTP(map)
-                } else {
-                    val map = mapOf(
-                        "MobileNo" to enteredMobile,
-                        "OTP" to enteredOTP,
-                        "FCMToken" to fcmToken
-                    )
-                    loginVM.loginVerifyGateKeeperOTP(map)
-                }
-            }else{
-                mShowToast(this, getString(R.string.no_internet))
+    private fun onVerifyOtpClick(view: View) {
+        if (isNetworkAvailable()){
+            // All six boxes must hold something before a request is sent. Only emptiness is
+            // checked here, not whether the characters are digits.
+            if (TextUtils.isEmpty(enterOTP.text) || TextUtils.isEmpty(enterOTP2.text) || TextUtils.isEmpty(
+                    enterOTP3.text
+                ) || TextUtils.isEmpty(
+                    enterOTP4.text
+                ) || TextUtils.isEmpty(enterOTP5.text) || TextUtils.isEmpty(enterOTP6.text)
+            ) {
+                mShowToast(this, "Please enter valid OTP")
+                return
             }
+
+            // The boxes are joined in screen order, so "1","2","3","4","5","6" gives "123456".
+            // Box length is not checked here, so a box holding two characters lengthens the
+            // code.
+            val enteredOTP = enterOTP.text.toString() + enterOTP2.text.toString() + enterOTP3.text.toString() + enterOTP4.text.toString() + enterOTP5.text.toString() + enterOTP6.text.toString()
+            val enteredMobile = intentMobile
+
+            // An empty or null userType means the farmer flow and a set one means the
+            // gatekeeper flow. The two endpoints take the number under different keys,
+            // "FarmerSearch" and "MobileNo".
+            if (EkharidSingleTon.libFile?.userType.isNullOrEmpty()) {
+                val map = mapOf(
+                    "FarmerSearch" to enteredMobile,
+                    "OTP" to enteredOTP,
+                    "FCMToken" to fcmToken
+                )
+                loginVM.loginVerifyFarmerOTP(map)
+            } else {
+                val map = mapOf(
+                    "MobileNo" to enteredMobile,
+                    "OTP" to enteredOTP,
+                    "FCMToken" to fcmToken
+                )
+                loginVM.loginVerifyGateKeeperOTP(map)
+            }
+        }else{
+            mShowToast(this, getString(R.string.no_internet))
         }
+    }
 
-        binding.tvResendOTPV2.setOnClickListener {
-            if (isNetworkAvailable()){
-                // A resend needs exactly 10 characters; the extra is not trimmed or checked for
-                // digits.
-                if (intentMobile.isNotEmpty() && intentMobile.length == 10) {
-                    if (isNetworkAvailable()) {
-                        // The dialog is closed by hideProgress in the loginResult or
-                        // loginGateKeeperResult observer, on both success and failure.
-                        showProgressDialog()
-                        if (EkharidSingleTon.libFile?.userType.isNullOrEmpty()) {
-                            loginVM.loginVerify(intentMobile)
-                        } else {
-                            val map = mapOf(
-                                "MobileNo" to intentMobile
-                            )
-                            loginVM.gateKeeperLogin(map)
-                        }
-
+    private fun onResendOtpClick(view: View) {
+        if (isNetworkAvailable()){
+            // A resend needs exactly 10 characters; the extra is not trimmed or checked for
+            // digits.
+            if (intentMobile.isNotEmpty() && intentMobile.length == 10) {
+                if (isNetworkAvailable()) {
+                    // The dialog is closed by hideProgress in the loginResult or
+                    // loginGateKeeperResult observer, on both success and failure.
+                    showProgressDialog()
+                    if (EkharidSingleTon.libFile?.userType.isNullOrEmpty()) {
+                        loginVM.loginVerify(intentMobile)
                     } else {
-                        mShowToast(this, getString(R.string.no_internet))
+                        val map = mapOf(
+                            "MobileNo" to intentMobile
+                        )
+                        loginVM.gateKeeperLogin(map)
                     }
-                } else {
-                    mShowToast(this, "Please enter valid mobile number !")
-                }
-            }else{
-                mShowToast(this, getString(R.string.no_internet))
-            }
 
+                } else {
+                    mShowToast(this, getString(R.string.no_internet))
+                }
+            } else {
+                mShowToast(this, "Please enter valid mobile number !")
+            }
+        }else{
+            mShowToast(this, getString(R.string.no_internet))
         }
+
     }
 
     /**
@@ -235,83 +243,87 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
     }
 
     private fun observeViewModel() {
+        loginVM.loginResult.observe(this, ObserverFunctionAdapter(OTPResultHandler(this, 3)::invoke))
+        loginVM.loginFarmerOTPResult.observe(this, ObserverFunctionAdapter(OTPResultHandler(this, 0)::invoke))
+        loginVM.loginGateKeeperResult.observe(this, ObserverFunctionAdapter(OTPResultHandler(this, 1)::invoke))
+        loginVM.loginGateKeeperOTPResult.observe(this, ObserverFunctionAdapter(OTPResultHandler(this, 2)::invoke))
+    }
 
-        // Answers the farmer resend started by loginVerify. A success here only confirms a new OTP
-        // was sent and does not log the user in.
-        loginVM.loginResult.observe(this) { result ->
-            result.onSuccess {
-                // The output is compared ignoring case, so "success" and "Success" behave the same
-                // in every observer.
-                if (it.output.equals("success", ignoreCase = true)) {
-                    mShowToast(this, "OTP Resent !")
-                } else {
+    // Answers the farmer resend started by loginVerify. A success here only confirms a new OTP
+    // was sent and does not log the user in.
+    private fun onResendOtpResult(result: Result<LoginOTPModelV2>) {
+        result.onSuccess {
+            // The output is compared ignoring case, so "success" and "Success" behave the same
+            // in every observer.
+            if (it.output.equals("success", ignoreCase = true)) {
+                mShowToast(this, "OTP Resent !")
+            } else {
+                showLoginFailed(it.reason)
+            }
+        }.onFailure {
+            mShowToast(this, it.message ?: "Login failed")
+        }
+        // Runs after both outcomes, so the dialog always closes once a result arrives.
+        hideProgress()
+    }
+
+    private fun onFarmerOtpVerifyResult(result: Result<OTPVerificationModel>) {
+        result.onSuccess {
+            if (it.output.equals("Success", ignoreCase = true)) {
+                // A farmer login counts only when output is success and data is present.
+                // Otherwise the server's reason is shown and the user stays on this screen.
+                if (it.data != null){
+                    EkharidSingleTon.libFile?.userData = it.data
+                    EkharidSingleTon.libFile?.userAuthToken = it.token
+                    EkharidSingleTon.libFile?.farmerID = it.data?.farmerID.toString()
+                    // Setting userType makes the same session take the gatekeeper branch of
+                    // the checks above. It must be set before leaving this screen.
+                    EkharidSingleTon.libFile?.userType = "FARMER"
+                    mSendClearIntent(FarmerHomeDrawerActivityV2::class.java)
+                }else{
                     showLoginFailed(it.reason)
                 }
-            }.onFailure {
-                mShowToast(this, it.message ?: "Login failed")
+            } else {
+                showLoginFailed(it.reason)
             }
-            // Runs after both outcomes, so the dialog always closes once a result arrives.
-            hideProgress()
+        }.onFailure {
+            mShowToast(this, it.message ?: "Login failed")
         }
+        hideProgress()
+    }
 
-        loginVM.loginFarmerOTPResult.observe(this) { result ->
-            result.onSuccess {
-                if (it.output.equals("Success", ignoreCase = true)) {
-                    // A farmer login counts only when output is success and data is present.
-                    // Otherwise the server's reason is shown and the user stays on this screen.
-                    if (it.data != null){
-                        EkharidSingleTon.libFile?.userData = it.data
-                        EkharidSingleTon.libFile?.userAuthToken = it.token
-                        EkharidSingleTon.libFile?.farmerID = it.data?.farmerID.toString()
-                        // Setting userType makes the same session take the gatekeeper branch of
-                        // the checks above. It must be set before leaving this screen.
-                        EkharidSingleTon.libFile?.userType = "FARMER"
-                        mSendClearIntent(FarmerHomeDrawerActivityV2::class.java)
-                    }else{
-                        showLoginFailed(it.reason)
-                    }
-                } else {
-                    showLoginFailed(it.reason)
-                }
-            }.onFailure {
-                mShowToast(this, it.message ?: "Login failed")
+    // Answers the gatekeeper resend started by gateKeeperLogin. As with loginResult, success
+    // only means a new OTP was sent.
+    private fun onGateKeeperLoginResult(result: Result<GateKeeperLoginResponse>) {
+        result.onSuccess {
+            if (it.output.equals("success", ignoreCase = true)) {
+                mShowToast(this, "OTP Resent !")
+            } else {
+                showLoginFailed(it.reason)
             }
-            hideProgress()
+        }.onFailure {
+            mShowToast(this, it.message ?: "Login failed")
         }
+        hideProgress()
+    }
 
-        // Answers the gatekeeper resend started by gateKeeperLogin. As with loginResult, success
-        // only means a new OTP was sent.
-        loginVM.loginGateKeeperResult.observe(this) { result ->
-            result.onSuccess {
-                if (it.output.equals("success", ignoreCase = true)) {
-                    mShowToast(this, "OTP Resent !")
-                } else {
-                    showLoginFailed(it.reason)
-                }
-            }.onFailure {
-                mShowToast(this, it.message ?: "Login failed")
+    private fun onGateKeeperOtpVerifyResult(result: Result<GateKeeperOTPVerifyModel>) {
+        result.onSuccess {
+            if (it.output.equals("success", ignoreCase = true)) {
+                // A gatekeeper session stores its data but clears userAuthToken to "", unlike
+                // the farmer session, which stores it.enn token.
+                EkharidSingleTon.libFile?.userType = "GATEKEEPER"
+                EkharidSingleTon.libFile?.gateKeeperUserName = it.data.userName
+                EkharidSingleTon.libFile?.gateKeeperData = it.data
+                EkharidSingleTon.libFile?.userAuthToken = ""
+                mSendClearIntent(GateKeeperHomeDrawerActivity::class.java)
+            } else {
+                showLoginFailed(it.reason)
             }
-            hideProgress()
+        }.onFailure {
+            mShowToast(this, it.message ?: "Login failed")
         }
-
-        loginVM.loginGateKeeperOTPResult.observe(this) { result ->
-            result.onSuccess {
-                if (it.output.equals("success", ignoreCase = true)) {
-                    // A gatekeeper session stores its data but clears userAuthToken to "", unlike
-                    // the farmer session, which stores it.enn token.
-                    EkharidSingleTon.libFile?.userType = "GATEKEEPER"
-                    EkharidSingleTon.libFile?.gateKeeperUserName = it.data.userName
-                    EkharidSingleTon.libFile?.gateKeeperData = it.data
-                    EkharidSingleTon.libFile?.userAuthToken = ""
-                    mSendClearIntent(GateKeeperHomeDrawerActivity::class.java)
-                } else {
-                    showLoginFailed(it.reason)
-                }
-            }.onFailure {
-                mShowToast(this, it.message ?: "Login failed")
-            }
-            hideProgress()
-        }
+        hideProgress()
     }
 
     private fun retrieveFcmToken() {
@@ -319,30 +331,12 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
         // through the failure listener.
         try {
             FirebaseMessaging.getInstance().token
-                .addOnSuccessListener { token: String ->
-                    if (!TextUtils.isEmpty(token)) {
-                        Log.e("OTP SCREEN", "retrieve token successful")
-                    } else {
-                        Log.e("OTP SCREEN Error", "token should not be null...")
-                    }
-                }
-                .addOnFailureListener { e ->
-                    Log.e("OTP SCREEN Error", "Failed to retrieve token: ${e.message}",e)
-                    // A failed token fetch shows a toast but does not block verification; the
-                    // request then goes out with an empty FCMToken.
-                    handleFirebaseError(e)
-                }
+                .addOnSuccessListener(OTPNumberHandler()::invoke)
+                .addOnFailureListener(OTPTaskListener(this))
                 .addOnCanceledListener {
                     Log.e("OTP SCREEN", "Token retrieval canceled")
                 }
-                .addOnCompleteListener {
-                    // A failed or canceled task has no result to read
-                    if (it.isSuccessful) {
-                        // A failed or cancelled task has no result to read, so fcmToken keeps its
-                        // previous value.
-                        fcmToken = it.result
-                    }
-                }
+                .addOnCompleteListener(OTPTaskListener(this)::onComplete)
         } catch (e: Exception) {
             Log.e("Exception", e.message.toString(), e)
             handleGeneralError(e)
@@ -413,5 +407,52 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
         // active.
         retrieveFcmToken()
         initListeners()
+    }
+
+    companion object {
+        @JvmStatic fun createLoginViewModel(activity: OTPVerificationActivityV2): LoginViewModel =
+            ViewModelProvider(activity, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application))[LoginViewModel::class.java]
+
+        @JvmStatic fun onBackClick(activity: OTPVerificationActivityV2, view: View) = activity.finish()
+
+        @JvmStatic fun onVerifyOtpClick(activity: OTPVerificationActivityV2, view: View) = activity.onVerifyOtpClick(view)
+
+        @JvmStatic fun onResendOtpClick(activity: OTPVerificationActivityV2, view: View) = activity.onResendOtpClick(view)
+
+        @JvmStatic fun onResendOtpResult(activity: OTPVerificationActivityV2, result: Any) =
+            activity.onResendOtpResult(result as Result<LoginOTPModelV2>)
+
+        @JvmStatic fun onFarmerOtpVerifyResult(activity: OTPVerificationActivityV2, result: Any) =
+            activity.onFarmerOtpVerifyResult(result as Result<OTPVerificationModel>)
+
+        @JvmStatic fun onGateKeeperLoginResult(activity: OTPVerificationActivityV2, result: Any) =
+            activity.onGateKeeperLoginResult(result as Result<GateKeeperLoginResponse>)
+
+        @JvmStatic fun onGateKeeperOtpVerifyResult(activity: OTPVerificationActivityV2, result: Any) =
+            activity.onGateKeeperOtpVerifyResult(result as Result<GateKeeperOTPVerifyModel>)
+
+        @JvmStatic fun logTokenResult(token: String) {
+            if (!TextUtils.isEmpty(token)) {
+                Log.e("OTP SCREEN", "retrieve token successful")
+            } else {
+                Log.e("OTP SCREEN Error", "token should not be null...")
+            }
+        }
+
+        @JvmStatic fun onFcmTokenError(activity: OTPVerificationActivityV2, e: Exception) {
+            Log.e("OTP SCREEN Error", "Failed to retrieve token: ${e.message}",e)
+            // A failed token fetch shows a toast but does not block verification; the
+            // request then goes out with an empty FCMToken.
+            activity.handleFirebaseError(e)
+        }
+
+        @JvmStatic fun setFcmTokenFromTask(activity: OTPVerificationActivityV2, task: Task<String>) {
+            // A failed or canceled task has no result to read
+            if (task.isSuccessful) {
+                // A failed or cancelled task has no result to read, so fcmToken keeps its
+                // previous value.
+                activity.fcmToken = task.result!!
+            }
+        }
     }
 }

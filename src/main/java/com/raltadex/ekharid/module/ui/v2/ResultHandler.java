@@ -3,6 +3,7 @@ package com.raltadex.ekharid.module.ui.v2;
 import com.raltadex.ekharid.module.ui.v2.farmer.fragment.FarmerHomeFragmentV2;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,11 +23,14 @@ public final class ResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return LoginActivityV2.onLoginResult((LoginActivityV2) this.target, (Result) obj);
+                LoginActivityV2.onLoginResult((LoginActivityV2) this.target, (Result) obj);
+                return Unit.INSTANCE;
             case 1:
-                return LoginActivityV2.onGateKeeperLoginResult((LoginActivityV2) this.target, (Result) obj);
+                LoginActivityV2.onGateKeeperLoginResult((LoginActivityV2) this.target, (Result) obj);
+                return Unit.INSTANCE;
             default:
-                return FarmerHomeFragmentV2.handleHomeDetailsResult((FarmerHomeFragmentV2) this.target, (Result) obj);
+                FarmerHomeFragmentV2.handleHomeDetailsResult((FarmerHomeFragmentV2) this.target, (Result) obj);
+                return Unit.INSTANCE;
         }
     }
 }

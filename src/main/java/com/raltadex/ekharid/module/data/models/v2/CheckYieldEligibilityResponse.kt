@@ -1,5 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
+import com.google.gson.annotations.SerializedName
+
 data class CheckYieldEligibilityResponse(
-    val Result: String
+    @SerializedName("Result") val result: String
 )

@@ -1,5 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
+import com.google.gson.annotations.SerializedName
+
 data class CommissionAgentGateKeeperResponse(
     val data: List<Data>,
     val output: String,
@@ -7,7 +9,7 @@ data class CommissionAgentGateKeeperResponse(
 ) {
     data class Data(
         val EstProd: Any,
-        val Text: String,
-        val Value: String
+        @SerializedName("Text") val text: String,
+        @SerializedName("Value") val value: String
     )
 }

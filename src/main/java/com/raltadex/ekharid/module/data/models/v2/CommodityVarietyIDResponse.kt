@@ -1,5 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
+import com.google.gson.annotations.SerializedName
+
 data class CommodityVarietyIDResponse(
     val data: List<Data>,
     val output: String,
@@ -7,7 +9,7 @@ data class CommodityVarietyIDResponse(
 ) {
     data class Data(
         val EstProd: String,
-        val Text: String,
-        val Value: String
+        @SerializedName("Text") val text: String,
+        @SerializedName("Value") val value: String
     )
 }

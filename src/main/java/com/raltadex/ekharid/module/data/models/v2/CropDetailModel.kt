@@ -1,5 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
+import com.google.gson.annotations.SerializedName
+
 data class CropDetailModel(
     val data: List<Data>,
     val output: String,
@@ -10,12 +12,12 @@ data class CropDetailModel(
      */
     data class Data(
         val CommodityID: Int,
-        val CommodityName: String,
+        @SerializedName("CommodityName") val commodityName: String,
         val CommodityVarietyID: Int,
-        val CommodityVarietyName: String,
+        @SerializedName("CommodityVarietyName") val commodityVarietyName: String,
         val EntryDate: String,
         val FarmerID: Int,
-        val ModifiedDate: String,
-        val YieldMFMB: String
+        @SerializedName("ModifiedDate") val modifiedDate: String,
+        @SerializedName("YieldMFMB") val yieldMFMB: String
     )
 }

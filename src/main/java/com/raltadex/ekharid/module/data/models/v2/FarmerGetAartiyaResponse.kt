@@ -1,5 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
+import com.google.gson.annotations.SerializedName
+
 data class FarmerGetAartiyaResponse(
     val data: List<Data>,
     val output: String,
@@ -9,7 +11,7 @@ data class FarmerGetAartiyaResponse(
      * Data-class equality uses both fields, so same-named entries with different LicenseId differ.
      */
     data class Data(
-        val AarthiyaName: String,
-        val LicenseId: Int
+        @SerializedName("AarthiyaName") val aarthiyaName: String,
+        @SerializedName("LicenseId") val licenseId: Int
     )
 }

@@ -1,5 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Every property is a non-null type, so each one needs a value whenever an instance is built.
  */
@@ -14,23 +16,23 @@ data class FarmerHomeDataModel(
      * their text.
      */
     data class Data(
-        val AccountFReason: String,
-        val AccountStatus: String,
-        val ActiveSession: String,
-        val AppVersion: String,
+        @SerializedName("AccountFReason") val accountFReason: String,
+        @SerializedName("AccountStatus") val accountStatus: String,
+        @SerializedName("ActiveSession") val activeSession: String,
+        @SerializedName("AppVersion") val appVersion: String,
         val DistrictID: Int,
-        val DistrictName: String,
-        val FarmerAccountNo: String,
+        @SerializedName("DistrictName") val districtName: String,
+        @SerializedName("FarmerAccountNo") val farmerAccountNo: String,
         val FarmerAdharNo: String,
-        val FarmerFatherName: String,
-        val FarmerID: Int,
-        val FarmerIFSCCode: String,
-        val FarmerMobileNo: String,
-        val FarmerName: String,
+        @SerializedName("FarmerFatherName") val farmerFatherName: String,
+        @SerializedName("FarmerID") val farmerID: Int,
+        @SerializedName("FarmerIFSCCode") val farmerIFSCCode: String,
+        @SerializedName("FarmerMobileNo") val farmerMobileNo: String,
+        @SerializedName("FarmerName") val farmerName: String,
         val FarmerPPPID: String,
         val FarmerPPPMobileNo: String,
         val MFMBEntryDate: String,
-        val MFMBModifyDate: String,
+        @SerializedName("MFMBModifyDate") val mFMBModifyDate: String,
         val MemberID: String,
         val ekharidEntryDate: String,
         val ekharidModifyDate: String,

@@ -1,5 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
+import com.google.gson.annotations.SerializedName
+
 data class FarmerMandiResponse(
     val data: List<Data>,
     val output: String,
@@ -12,7 +14,7 @@ data class FarmerMandiResponse(
         val DistrictId: Int,
         val MandiType: String,
         val MandiTypeId: Int,
-        val Mandiname: String,
+        @SerializedName("Mandiname") val mandiname: String,
         val Name: String,
         val Type: String,
         val id: Int

@@ -1,5 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
+import com.google.gson.annotations.SerializedName
+
 data class GateKeepDetailsResponse(
     val `data`: Data,
     val output: String,
@@ -9,8 +11,8 @@ data class GateKeepDetailsResponse(
      * Flags are Strings, not Booleans; callers compare text values.
      */
     data class Data(
-        val AppVersion: String,
-        val IsActive: String,
-        val IsShowUpdate: String
+        @SerializedName("AppVersion") val appVersion: String,
+        @SerializedName("IsActive") val isActive: String,
+        @SerializedName("IsShowUpdate") val isShowUpdate: String
     )
 }

@@ -1,5 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
+import com.google.gson.annotations.SerializedName
+
 data class GateKeeperOTPVerifyModel(
     val data: Data,
     val output: String,
@@ -9,14 +11,14 @@ data class GateKeeperOTPVerifyModel(
      * All fields, including ids and IsActive, are Strings; convert before numeric use.
      */
     data class Data(
-        val BranchId: String,
-        val BranchName: String,
+        @SerializedName("BranchId") val branchId: String,
+        @SerializedName("BranchName") val branchName: String,
         val IsActive: String,
-        val MandiId: String,
-        val MandiName: String,
+        @SerializedName("MandiId") val mandiId: String,
+        @SerializedName("MandiName") val mandiName: String,
         val MandiSub: String,
-        val MobileNo: String,
-        val Name: String,
-        val UserName: String
+        @SerializedName("MobileNo") val mobileNo: String,
+        @SerializedName("Name") val name: String,
+        @SerializedName("UserName") val userName: String
     )
 }

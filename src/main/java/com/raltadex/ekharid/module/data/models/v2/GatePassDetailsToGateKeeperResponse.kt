@@ -1,6 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 import java.util.ArrayList
 
@@ -26,9 +27,9 @@ data class GatePassDetailsToGateKeeperResponse(
 
     @Parcelize
     data class AutoId(
-        val BookNo: String,
-        val GatePassId: String,
-        val Lottno: String
+        @SerializedName("BookNo") val bookNo: String,
+        @SerializedName("GatePassId") val gatePassId: String,
+        @SerializedName("Lottno") val lottno: String
     ) : Parcelable
 
     /**
@@ -37,25 +38,25 @@ data class GatePassDetailsToGateKeeperResponse(
      */
     @Parcelize
     data class CropDetails(
-        val AarthiyaId: String,
-        val CommodityId: String,
-        val CommodityName: String,
+        @SerializedName("AarthiyaId") val aarthiyaId: String,
+        @SerializedName("CommodityId") val commodityId: String,
+        @SerializedName("CommodityName") val commodityName: String,
         val CreatedOn: String,
-        val GatePassdate: String,
+        @SerializedName("GatePassdate") val gatePassdate: String,
         val EntryOn: String,
-        val EstimatedProd: String,
-        val GatepassNo: String,
-        val GatepassWeight: String,
+        @SerializedName("EstimatedProd") val estimatedProd: String,
+        @SerializedName("GatepassNo") val gatepassNo: String,
+        @SerializedName("GatepassWeight") val gatepassWeight: String,
         val LicenseNumber: String,
-        val MandiId: String,
+        @SerializedName("MandiId") val mandiId: String,
         val SCommodityID: String,
         val SESSION: String,
         val Sdate: String,
-        val VarietyCode: String,
-        val Year: String,
-        val VehicleTypeId: String,
-        val VehicleNumber: String,
-        val NoOfVehicles: String,
+        @SerializedName("VarietyCode") val varietyCode: String,
+        @SerializedName("Year") val year: String,
+        @SerializedName("VehicleTypeId") val vehicleTypeId: String,
+        @SerializedName("VehicleNumber") val vehicleNumber: String,
+        @SerializedName("NoOfVehicles") val noOfVehicles: String,
         val state: String,
     ) : Parcelable
 
@@ -63,15 +64,15 @@ data class GatePassDetailsToGateKeeperResponse(
     data class RegistrationBankDetails(
         val AadharNo: String,
         val Dcode: String,
-        val FarmerFatherName: String,
-        val FarmerName: String,
-        val FarmerRegID: String,
-        val MobileNo: String
+        @SerializedName("FarmerFatherName") val farmerFatherName: String,
+        @SerializedName("FarmerName") val farmerName: String,
+        @SerializedName("FarmerRegID") val farmerRegID: String,
+        @SerializedName("MobileNo") val mobileNo: String
     ) : Parcelable
 
     @Parcelize
     data class VehicleMaster(
-        val VehicleId: String,
-        val VehicleName: String
+        @SerializedName("VehicleId") val vehicleId: String,
+        @SerializedName("VehicleName") val vehicleName: String
     ) : Parcelable
 }

@@ -1,6 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 data class GetFarmerDetailsSelfGenerateResponse(
@@ -29,35 +30,35 @@ data class GetFarmerDetailsSelfGenerateResponse(
 
     data class FarmerCropDetail(
 
-        val CommodityId: Int,
+        @SerializedName("CommodityId") val commodityId: Int,
 
-        val CommodityName: String,
+        @SerializedName("CommodityName") val commodityName: String,
 
         val GatepassIssued: Double,
 
-        val RelaxPer: String,
+        @SerializedName("RelaxPer") val relaxPer: String,
 
-        val VerifiedProduce: String,
+        @SerializedName("VerifiedProduce") val verifiedProduce: String,
 
-        val StartDate: String,
+        @SerializedName("StartDate") val startDate: String,
 
-        val EndDate: String
+        @SerializedName("EndDate") val endDate: String
 
     )
 
 
     data class DistrictMaster(
 
-        val DistrictId: String,
+        @SerializedName("DistrictId") val districtId: String,
 
-        val DistrictName: String
+        @SerializedName("DistrictName") val districtName: String
     )
 
     data class VehicleMaster(
 
-        val VehicleId: String,
+        @SerializedName("VehicleId") val vehicleId: String,
 
-        val VehicleName: String
+        @SerializedName("VehicleName") val vehicleName: String
     )
 
     /**
@@ -67,29 +68,29 @@ data class GetFarmerDetailsSelfGenerateResponse(
      */
     @Parcelize
     data class FarmerGetGatepassDetail(
-        val CommodityId: Int,
-        val CommodityName: String,
+        @SerializedName("CommodityId") val commodityId: Int,
+        @SerializedName("CommodityName") val commodityName: String,
         val CommodityVarietyId: Int,
-        val CommodityVarietyName: String,
+        @SerializedName("CommodityVarietyName") val commodityVarietyName: String,
         val Createddate: String,
-        val EstProd: Double,
-        val FarmerId: String,
-        val GatepassNo: String,
-        val GatepassWeight: Double,
-        val Gatepassdate: String,
-        val Id: Int,
+        @SerializedName("EstProd") val estProd: Double,
+        @SerializedName("FarmerId") val farmerId: String,
+        @SerializedName("GatepassNo") val gatepassNo: String,
+        @SerializedName("GatepassWeight") val gatepassWeight: Double,
+        @SerializedName("Gatepassdate") val gatepassdate: String,
+        @SerializedName("Id") val id: Int,
         val IpAddress: String,
-        val IsAttended: Int,
+        @SerializedName("IsAttended") val isAttended: Int,
         val IsMode: String,
-        val Mandi:String,
+        @SerializedName("Mandi") val mandi:String,
         val Mobile: String,
         val NameEng: String,
         val NoOfVehicle: Int,
-        val QrCodeUrl: String,
-        val QrServer: String,
+        @SerializedName("QrCodeUrl") val qrCodeUrl: String,
+        @SerializedName("QrServer") val qrServer: String,
         val VehicleNumber: String,
         val VehicleTypeId: Int,
         val VehicleTypeName: String,
-        val SeasonEndDate:String
+        @SerializedName("SeasonEndDate") val seasonEndDate:String
     ) : Parcelable
 }

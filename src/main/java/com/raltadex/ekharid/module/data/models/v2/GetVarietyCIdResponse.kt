@@ -1,5 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
+import com.google.gson.annotations.SerializedName
+
 data class GetVarietyCIdResponse(
     val data: List<Data>,
     val output: String,
@@ -10,7 +12,7 @@ data class GetVarietyCIdResponse(
      */
     data class Data(
         val EstProd: String,
-        val Text: String,
-        val Value: String
+        @SerializedName("Text") val text: String,
+        @SerializedName("Value") val value: String
     )
 }

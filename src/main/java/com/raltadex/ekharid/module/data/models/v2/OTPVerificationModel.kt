@@ -1,10 +1,12 @@
 package com.raltadex.ekharid.module.data.models.v2
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * Token sits at the top level beside output and reason, not inside data.
  */
 data class OTPVerificationModel(
-    val Token: String,
+    @SerializedName("Token") val token: String,
     val data: Data,
     val output: String,
     val reason: String
@@ -22,11 +24,11 @@ data class OTPVerificationModel(
         val DistrictName: String,
         val FarmerAccountNo: String,
         val FarmerAdharNo: String,
-        val FarmerFatherName: String,
-        val FarmerID: Int,
+        @SerializedName("FarmerFatherName") val farmerFatherName: String,
+        @SerializedName("FarmerID") val farmerID: Int,
         val FarmerIFSCCode: String,
-        val FarmerMobileNo: String,
-        val FarmerName: String,
+        @SerializedName("FarmerMobileNo") val farmerMobileNo: String,
+        @SerializedName("FarmerName") val farmerName: String,
         val FarmerPPPID: String,
         val FarmerPPPMobileNo: String,
         val MFMBEntryDate: String,

@@ -9,19 +9,19 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class SaveSelfGatePassIntent(
-  val CommodityId: String,
+  val commodityId: String,
   val CommodityName: String,
   val Createddate: String,
-  val EstProd: String,
-  val FarmerId: String,
-  val GatepassNo: String,
-  val GatepassWeight: Double,
-  val Gatepassdate: String,
-  val Id: String,
+  val estProd: String,
+  val farmerId: String,
+  val gatepassNo: String,
+  val gatepassWeight: Double,
+  val gatepassdate: String,
+  val id: String,
   val IpAddress: String,
-  val Mandi: String,
+  val mandi: String,
   val Mobile: String,
   val NameEng: String,
-  val QrServer: String,
-  val QrCodeUrl: String
+  val qrServer: String,
+  val qrCodeUrl: String
 ): Parcelable

@@ -1,6 +1,7 @@
 package com.raltadex.ekharid.module.data.models.v2
 
 import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -13,21 +14,21 @@ data class SaveSelfGatePassResponse(
 ){
     @Parcelize
     data class Data(
-        val CommodityId: Int,
-        val CommodityName: String,
-        val Createddate: String,
-        val EstProd: Double,
-        val FarmerId: Int,
-        val GatepassNo: String,
-        val GatepassWeight: Double,
-        val Gatepassdate: String,
-        val Id: Int,
-        val IpAddress: String,
-        val Mandi: String,
-        val Mobile: String,
-        val NameEng: String,
-        val QrServer: String,
-        val QrCodeUrl: String
+        @SerializedName("CommodityId") val commodityId: Int,
+        @SerializedName("CommodityName") val commodityName: String,
+        @SerializedName("Createddate") val createddate: String,
+        @SerializedName("EstProd") val estProd: Double,
+        @SerializedName("FarmerId") val farmerId: Int,
+        @SerializedName("GatepassNo") val gatepassNo: String,
+        @SerializedName("GatepassWeight") val gatepassWeight: Double,
+        @SerializedName("Gatepassdate") val gatepassdate: String,
+        @SerializedName("Id") val id: Int,
+        @SerializedName("IpAddress") val ipAddress: String,
+        @SerializedName("Mandi") val mandi: String,
+        @SerializedName("Mobile") val mobile: String,
+        @SerializedName("NameEng") val nameEng: String,
+        @SerializedName("QrServer") val qrServer: String,
+        @SerializedName("QrCodeUrl") val qrCodeUrl: String
     ): Parcelable
 
 }

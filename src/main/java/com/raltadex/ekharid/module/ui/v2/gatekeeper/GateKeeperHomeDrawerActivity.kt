@@ -44,14 +44,8 @@ class GateKeeperHomeDrawerActivity : BaseActivityV2() {
     }
 
     private fun initListeners() {
-        binding.llSettingV2.setOnClickListener {
-            mSendIntentAc(ChooseLanguageV2::class.java)
-            binding.drawerLayoutV2.close()
-
-        }
-        binding.llLogoutV2.setOnClickListener {
-            logout()
-        }
+        binding.llSettingV2.setOnClickListener(GateKeeperHomeDrawerClickListener(this, 0))
+        binding.llLogoutV2.setOnClickListener(GateKeeperHomeDrawerClickListener(this, 1))
     }
 
     private fun initViews() {
@@ -73,9 +67,7 @@ class GateKeeperHomeDrawerActivity : BaseActivityV2() {
         toggle.isDrawerIndicatorEnabled = false
         toolbar.setNavigationIcon(R.drawable.menu_s)
         toggle.syncState()
-        toolbar.setNavigationOnClickListener {
-            binding.drawerLayoutV2.openDrawer(GravityCompat.START)
-        }
+        toolbar.setNavigationOnClickListener(GateKeeperHomeDrawerClickListener(this, 2))
 
     }
     private fun mSetCommonUI() {
@@ -160,4 +152,12 @@ class GateKeeperHomeDrawerActivity : BaseActivityV2() {
         })
     }
 
+    companion object {
+        @JvmStatic fun onSettingsClicked(activity: GateKeeperHomeDrawerActivity, view: View) {
+            activity.mSendIntentAc(ChooseLanguageV2::class.java)
+            activity.binding.drawerLayoutV2.close()
+        }
+        @JvmStatic fun onLogoutClicked(activity: GateKeeperHomeDrawerActivity, view: View) = activity.logout()
+        @JvmStatic fun onMenuClicked(activity: GateKeeperHomeDrawerActivity, view: View) = activity.binding.drawerLayoutV2.openDrawer(GravityCompat.START)
+    }
 }

@@ -10,7 +10,6 @@ import android.os.Looper
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
-import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
@@ -28,6 +27,7 @@ import com.raltadex.ekharid.module.data.models.v2.GatePassDetailsToGateKeeperRes
 import com.raltadex.ekharid.module.data.models.v2.GetVarietyCIdResponse
 import com.raltadex.ekharid.module.data.viewModel.GatePassDetailsGateKeeperViewModel
 import com.raltadex.ekharid.module.databinding.ActivityGatepassRecordToVerifyBinding
+import com.raltadex.ekharid.module.ui.v2.ActivityInvoker
 import com.raltadex.ekharid.module.ui.v2.LoginActivityV2
 
 class GatePassInfoDetailsActivity : BaseActivityV2() {
@@ -39,12 +39,13 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
      * instance outlives a configuration change. The first access is in setDataToViews during
      * initViews.
      */
-    val gateKeeperVM: GatePassDetailsGateKeeperViewModel by lazy {
+    val gateKeeperVM: GatePassDetailsGateKeeperViewModel by lazy { ActivityInvoker(this, 4).invoke() as GatePassDetailsGateKeeperViewModel }
+
+    private fun createGateKeeperViewModel() =
         ViewModelProvider(
             this,
             ViewModelProvider.AndroidViewModelFactory.getInstance(application)
         )[GatePassDetailsGateKeeperViewModel::class.java]
-    }
 
     /**
      * Assigned in initViews from intent extras. Reading any of these lists before that throws
@@ -198,42 +199,27 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
         /**
          * Observe Validate gatePassValue Function State.
          */
-        gateKeeperVM.validationMessage.observe(this) { message ->
-            message?.let {
-                // Null messages are dropped here as well as in onValidationMessage.
-                onValidationMessage(this, it)
-            }
-        }
+        gateKeeperVM.validationMessage.observe(this, ObserverFunctionAdapter(GatePassInfoDetailsInvoker(this, 1)))
 
         /**
          * Observe Validate Yield gatePassValue Function State.
          */
-        gateKeeperVM.validationYieldMessage.observe(this) { message ->
-            message?.let {
-                onYieldValidationMessage(this, it)
-            }
-        }
+        gateKeeperVM.validationYieldMessage.observe(this, ObserverFunctionAdapter(GatePassInfoDetailsInvoker(this, 2)))
 
         /**
          * Observe Commission Agent List Request State.
          */
-        gateKeeperVM.commissionAgentList.observe(this) { result ->
-            onCommissionAgentResult(this, result)
-        }
+        gateKeeperVM.commissionAgentList.observe(this, ObserverFunctionAdapter(GatePassInfoDetailsInvoker(this, 3)))
 
         /**
          * Observe Confirm Fetch Yield Request Function State.
          */
-        gateKeeperVM.checkYieldEligibility.observe(this) { result ->
-            onYieldEligibilityResult(this, result)
-        }
+        gateKeeperVM.checkYieldEligibility.observe(this, ObserverFunctionAdapter(GatePassInfoDetailsInvoker(this, 4)))
 
         /**
          * Observe Confirm Variety Fetch Request Function State.
          */
-        gateKeeperVM.varietyCIdList.observe(this) { result ->
-            onVarietyResult(this, result)
-        }
+        gateKeeperVM.varietyCIdList.observe(this, ObserverFunctionAdapter(GatePassInfoDetailsInvoker(this, 5)))
 
         /**
          * Setup debounced text change listeners
@@ -256,19 +242,7 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
                 // Cancels the check still waiting from the previous keystroke before queuing a new
                 // one.
                 debounceRunnable?.let { debounceHandler.removeCallbacks(it) }
-                debounceRunnable = Runnable {
-                    // Re-check the yield limit for the changed gate pass weight
-                    binding.progressBarSelfGatePass.visibility = View.VISIBLE
-                    gateKeeperVM.checkYieldEligibility(
-                        mapOf(
-                            "yield" to farmerCropDetails[0].estimatedProd,
-                            "farmerId" to farmerGatePassDetails[0].farmerRegID,
-                            "relaxPer" to relaxPercent,
-                            "gatePassW" to binding.edGatePassWeightValue.text.toString(),
-                            "commodityId" to farmerCropDetails[0].commodityId
-                        )
-                    )
-                }
+                debounceRunnable = GatePassWeightValidationTask(this@GatePassInfoDetailsActivity)
                 debounceHandler.postDelayed(debounceRunnable!!, debounceDelay)
 
             }
@@ -277,15 +251,11 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
         /**
          * Observe Confirm Save GatePass Request Function State.
          */
-        gateKeeperVM.saveGatePass.observe(this) { result ->
-            onSaveGatePassResult(this, result)
-        }
+        gateKeeperVM.saveGatePass.observe(this, ObserverFunctionAdapter(GatePassInfoDetailsInvoker(this, 6)))
     }
 
     private fun initListeners() {
-        binding.submitGatePassDetails.setOnClickListener { view: View ->
-            onSubmitClick(this, view)
-        }
+        binding.submitGatePassDetails.setOnClickListener(GatePassInfoDetailsClickListener(this, 0))
     }
 
     /**
@@ -317,9 +287,7 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
         // activity, is the only way out.
         dialogGatePassSuccess.setCancelable(false)
 
-        closeGatePassStatus.setOnClickListener { view: View ->
-            onPopupCloseClick(this, view)
-        }
+        closeGatePassStatus.setOnClickListener(GatePassInfoDetailsClickListener(this, 1))
 
         messageGatePassStatus.text = gatePassStatus
 
@@ -414,21 +382,7 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
 
         // Only when farmer id, yield and commodity id are all non-empty is the initial check sent.
         // Otherwise checkProduce keeps its starting true until the user edits the weight.
-        if (farmerGatePassDetails[0].farmerRegID.isNotEmpty()) {
-            if (farmerCropDetails[0].estimatedProd.isNotEmpty()) {
-                if (farmerCropDetails[0].commodityId.isNotEmpty()) {
-                    binding.progressBarSelfGatePass.visibility = View.VISIBLE
-                    val checkLimitReqPayload = mapOf(
-                        "yield" to farmerCropDetails[0].estimatedProd,
-                        "farmerId" to farmerGatePassDetails[0].farmerRegID,
-                        "relaxPer" to relaxPercent,
-                        "gatePassW" to binding.edGatePassWeightValue.text.toString(),
-                        "commodityId" to farmerCropDetails[0].commodityId
-                    )
-                    gateKeeperVM.checkYieldEligibility(checkLimitReqPayload)
-                }
-            }
-        }
+        GatePassWeightValidationTask(this).run()
 
 
     }
@@ -439,10 +393,12 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
      */
     companion object {
 
+        @JvmStatic fun createGateKeeperViewModel(activity: GatePassInfoDetailsActivity) = activity.createGateKeeperViewModel()
+
         /**
          * Validate the entered gate pass values
          */
-        fun onSubmitClick(activity: GatePassInfoDetailsActivity, view: View) {
+        @JvmStatic fun onSubmitClick(activity: GatePassInfoDetailsActivity, view: View) {
             activity.gateKeeperVM.validateGatePassValue(
                 activity.selectedCommodityVarietyID,
                 activity.selectedCommissionAgentID,
@@ -451,17 +407,16 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
                 activity.binding.edVehicleNumber.text.toString(),
                 activity.binding.edGatePassWeightValue.text.toString(),
                 activity.checkProduce,
-                activity.binding.chkBoxVerify.isChecked
-            ) { isValid ->
-                onValidationConfirmed(activity, isValid)
-            }
+                activity.binding.chkBoxVerify.isChecked,
+                GatePassInfoDetailsInvoker(activity, 0)::invoke
+            )
 
         }
 
         /**
          * Save the gate pass once validation has passed
          */
-        fun onValidationConfirmed(activity: GatePassInfoDetailsActivity, isValid: Boolean) {
+        @JvmStatic fun onValidationConfirmed(activity: GatePassInfoDetailsActivity, isValid: Boolean) {
             // Nothing is sent and no progress dialog is shown when validation fails. The
             // validator's own messages reach the user through validationMessage.
             if (isValid) {
@@ -480,7 +435,7 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
                     "FarmerType" to "NA",
                     "GatePassWeight" to activity.binding.edGatePassWeightValue.text.toString(),
                     "IFormDate" to "",
-                    "IP" to activity.ipAddress,
+                    "IP" to activity.getIpAddress(),
                     "IsReg" to "0",
                     "LicenseId" to activity.selectedCommissionAgentID,
                     "LotNumber" to activity.binding.tvLotNumberValue.text.toString(),
@@ -510,7 +465,7 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
         /**
          * Function Popup Close Button Action
          */
-        fun onPopupCloseClick(activity: GatePassInfoDetailsActivity, view: View) {
+        @JvmStatic fun onPopupCloseClick(activity: GatePassInfoDetailsActivity, view: View) {
             // Dismissing before finish keeps the dialog window from outliving the activity.
             activity.dialogGatePassSuccess.dismiss()
             activity.finish()
@@ -519,10 +474,11 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
         /**
          * Function Handle Commission Agent Result
          */
-        fun onCommissionAgentResult(
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun onCommissionAgentResult(
             activity: GatePassInfoDetailsActivity,
-            result: Result<CommissionAgentGateKeeperResponse>
+            result: Any
         ) {
+            result as Result<CommissionAgentGateKeeperResponse>
             // A non-success output leaves the agent spinner without options, so
             // selectedCommissionAgentID stays "0".
             result.onSuccess { response ->
@@ -561,21 +517,7 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
 
                 // Listener to track updates
                 activity.binding.spinnerCommissionAgent.onItemSelectedListener =
-                    object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(
-                            parent: AdapterView<*>?,
-                            view: View?,
-                            position: Int,
-                            id: Long
-                        ) {
-                            // Captures agentIdList from this response, so a later response
-                            // installs a listener bound to its own list.
-                            activity.selectedCommissionAgentID =
-                                if (position == 0) "0" else agentIdList[position]
-                        }
-
-                        override fun onNothingSelected(parent: AdapterView<*>?) {}
-                    }
+                    CommissionAgentItemSelectedListener(activity, ArrayList(agentIdList))
             }
 
             result.onFailure { error ->
@@ -591,10 +533,11 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
         /**
          * Function Handle Yield Eligibility Result
          */
-        fun onYieldEligibilityResult(
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun onYieldEligibilityResult(
             activity: GatePassInfoDetailsActivity,
-            result: Result<CheckYieldGateKeeperEligibilityResponse>
+            result: Any
         ) {
+            result as Result<CheckYieldGateKeeperEligibilityResponse>
             // Success output alone does not pass the check; the wording of data decides.
             result.onSuccess { response ->
                 if (!response.output.equals("success", ignoreCase = true)) {
@@ -643,10 +586,11 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
         /**
          * Function Handle Variety Fetch Result
          */
-        fun onVarietyResult(
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun onVarietyResult(
             activity: GatePassInfoDetailsActivity,
-            result: Result<GetVarietyCIdResponse>
+            result: Any
         ) {
+            result as Result<GetVarietyCIdResponse>
             result.onSuccess { response ->
                 if (!response.output.equals("success", ignoreCase = true)) {
                     activity.mShowToast(activity, "No Data Found for Crop!")
@@ -684,21 +628,7 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
 
                 // Listener to track updates
                 activity.binding.spinnerCommodityVarity.onItemSelectedListener =
-                    object : AdapterView.OnItemSelectedListener {
-                        override fun onItemSelected(
-                            parent: AdapterView<*>?,
-                            view: View?,
-                            position: Int,
-                            id: Long
-                        ) {
-                            // Row 0 maps to "0", matching the initial value of
-                            // selectedCommodityVarietyID.
-                            activity.selectedCommodityVarietyID =
-                                if (position == 0) "0" else varietyIdList[position]
-                        }
-
-                        override fun onNothingSelected(parent: AdapterView<*>?) {}
-                    }
+                    CommodityVarietyItemSelectedListener(activity, ArrayList(varietyIdList))
             }
             result.onFailure { error ->
                 activity.mShowToast(
@@ -713,10 +643,11 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
         /**
          * Function Handle Save GatePass Result
          */
-        fun onSaveGatePassResult(
+        @Suppress("UNCHECKED_CAST") @JvmStatic fun onSaveGatePassResult(
             activity: GatePassInfoDetailsActivity,
-            result: Result<GateKeeperSaveGatePassResponse>
+            result: Any
         ) {
+            result as Result<GateKeeperSaveGatePassResponse>
             result.onSuccess { response ->
                 if (response.output.isNotEmpty()) {
                     if (response.output.equals("Success", ignoreCase = true)) {
@@ -753,7 +684,7 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
         /**
          * Handle Validation Message State
          */
-        fun onValidationMessage(activity: GatePassInfoDetailsActivity, message: String?) {
+        @JvmStatic fun onValidationMessage(activity: GatePassInfoDetailsActivity, message: String?) {
             message?.let {
                 activity.mShowToast(activity, it)
             }
@@ -762,7 +693,7 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
         /**
          * Handle Yield Validation Message State
          */
-        fun onYieldValidationMessage(activity: GatePassInfoDetailsActivity, message: String?) {
+        @JvmStatic fun onYieldValidationMessage(activity: GatePassInfoDetailsActivity, message: String?) {
             message?.let {
                 activity.mShowToast(activity, it)
                 // Clearing the field fires the TextWatcher, which queues a new eligibility check

@@ -1,6 +1,7 @@
 package com.raltadex.ekharid.module.ui.v2.gatekeeper;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /* Forwards a callback value to the GatePassInfoDetailsActivity handler picked by selector. */
@@ -20,21 +21,28 @@ public final class GatePassInfoDetailsInvoker implements Function1 {
                 // Unboxing throws if value is null or not a Boolean, so selector 0 must only be
                 // paired with a Boolean callback.
                 boolean enabled = ((Boolean) value).booleanValue();
-                return GatePassInfoDetailsActivity.onValidationConfirmed(activity, enabled);
+                GatePassInfoDetailsActivity.onValidationConfirmed(activity, enabled);
+                return Unit.INSTANCE;
             case 1:
-                return GatePassInfoDetailsActivity.onValidationMessage(activity, (String) value);
+                GatePassInfoDetailsActivity.onValidationMessage(activity, (String) value);
+                return Unit.INSTANCE;
             case 2:
-                return GatePassInfoDetailsActivity.onYieldValidationMessage(activity, (String) value);
+                GatePassInfoDetailsActivity.onYieldValidationMessage(activity, (String) value);
+                return Unit.INSTANCE;
             case 3:
-                return GatePassInfoDetailsActivity.onCommissionAgentResult(activity, (Result) value);
+                GatePassInfoDetailsActivity.onCommissionAgentResult(activity, (Result) value);
+                return Unit.INSTANCE;
             case 4:
-                return GatePassInfoDetailsActivity.onYieldEligibilityResult(activity, (Result) value);
+                GatePassInfoDetailsActivity.onYieldEligibilityResult(activity, (Result) value);
+                return Unit.INSTANCE;
             case 5:
-                return GatePassInfoDetailsActivity.onVarietyResult(activity, (Result) value);
+                GatePassInfoDetailsActivity.onVarietyResult(activity, (Result) value);
+                return Unit.INSTANCE;
             // Selectors 6 and above, and negatives, all reach the save handler, whose cast to
             // Result throws ClassCastException for any other value type.
             default:
-                return GatePassInfoDetailsActivity.onSaveGatePassResult(activity, (Result) value);
+                GatePassInfoDetailsActivity.onSaveGatePassResult(activity, (Result) value);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package com.raltadex.ekharid.module.ui.v2.gatekeeper
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-class ObserverFunctionAdapter<T>(private val function: (T?) -> Unit) : Observer<T?>, FunctionAdapter {
+class ObserverFunctionAdapter<T>(private val function: (T?) -> Any?) : Observer<T?>, FunctionAdapter {
     override fun onChanged(value: T?) {
         function(value)
     }

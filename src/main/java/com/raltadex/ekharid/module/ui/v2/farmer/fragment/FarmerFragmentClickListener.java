@@ -36,7 +36,8 @@ public final class FarmerFragmentClickListener implements View.OnClickListener {
                 GatePassHomeFragment.onPopupSubmitClick((GatePassHomeFragment) this.primary, (AppCompatEditText) this.secondary, view);
                 return;
             case 2:
-                Snackbar.A((Snackbar) this.primary, (View.OnClickListener) this.secondary, view);
+                ((View.OnClickListener) this.secondary).onClick(view);
+                ((Snackbar) this.primary).dismiss();
                 return;
             default:
                 SelfGeneratedGatePassAdapter.dispatchOptionSelected((SelfGeneratedGatePassAdapter) this.primary, (GetFarmerDetailsSelfGenerateResponse.FarmerGetGatepassDetail) this.secondary, view);

@@ -20,10 +20,12 @@ import com.raltadex.ekharid.module.data.models.v2.FarmerHomeDataModel
 import com.raltadex.ekharid.module.data.viewModel.FarmerViewModel
 import com.raltadex.ekharid.module.databinding.FarmerFragmentHomeV2Binding
 import com.raltadex.ekharid.module.ui.v2.LoginActivityV2
+import com.raltadex.ekharid.module.ui.v2.ResultHandler
 import com.raltadex.ekharid.module.ui.v2.farmer.crops.FarmerCropDetailsActivity
 import com.raltadex.ekharid.module.ui.v2.farmer.gatepass.FarmerGatePassDetailsActivity
 import com.raltadex.ekharid.module.ui.v2.farmer.gatepass.SelfGeneratedGatePassActivity
 import com.raltadex.ekharid.module.ui.v2.farmer.jform.FarmerJFarmDetailsActivity
+import com.raltadex.ekharid.module.ui.v2.gatekeeper.ObserverFunctionAdapter
 
 class FarmerHomeFragmentV2 : BaseFragmentV2() {
 
@@ -124,7 +126,10 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
         farmerViewModel.getFarmerHomeDetailsWithMobile(params)
         // The observer is bound to viewLifecycleOwner, so it stops when the view is destroyed.
         // Each onCreateView registers a new one on the new view lifecycle.
-        farmerViewModel.homeFarmerData.observe(viewLifecycleOwner) {
+        farmerViewModel.homeFarmerData.observe(viewLifecycleOwner, ObserverFunctionAdapter(ResultHandler(this, 2)::invoke))
+    }
+
+    private fun handleHomeDetailsResult(it: Result<FarmerHomeDataModel>) {
             if (it.isSuccess) {
                 val data = it.getOrNull() as FarmerHomeDataModel
                 // A response counts as successful whenever output contains "success" anywhere. Any
@@ -158,7 +163,6 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
             if (it.exceptionOrNull() != null) {
                 hideProgress()
             }
-        }
     }
 
     private fun setDataToViews(data: FarmerHomeDataModel.Data) {
@@ -231,7 +235,7 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
         // Sent on to the next screen as the "AccReason" extra.
         rAcc = data.accountFReason
         // The value passed to setFarmerDistrictID is data.districtName.
-        EkharidSingleTon.libFile?.setFarmerDistrictID(data.districtName)
+        EkharidSingleTon.libFile?.farmerDistrictID = data.districtName
         getBinding().FrmAccMFMBV2.text = data.mFMBModifyDate
     }
 
@@ -312,7 +316,7 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
          * Companion helpers take the fragment explicitly because they have no instance of their
          * own. They reach private members through it.
          */
-        fun resetTabBackgrounds(fragmentObj: FarmerHomeFragmentV2,v:View){
+        @JvmStatic fun resetTabBackgrounds(fragmentObj: FarmerHomeFragmentV2,v:View){
             fragmentObj.getBinding().lyHomeTabV2.background = ContextCompat.getDrawable(fragmentObj.requireContext(), R.drawable.card_bottom_left_home)
             fragmentObj.getBinding().lyContactUSV2.background = ContextCompat.getDrawable(fragmentObj.requireContext(), R.drawable.card_bottom_right_home_w)
         }
@@ -322,7 +326,7 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
          * highlighted. The selected card gets cardSelected with white text, and the other two get
          * white with purple_700 text.
          */
-        fun selectCropsCard(fragmentObj: FarmerHomeFragmentV2,v:View){
+        @JvmStatic fun selectCropsCard(fragmentObj: FarmerHomeFragmentV2,v:View){
             fragmentObj.getBinding().cardFarmerCropsV2.setCardBackgroundColor(
                 ContextCompat.getColor(
                     fragmentObj.requireContext(),
@@ -364,7 +368,7 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
             fragmentObj.mSendIntentAc(FarmerCropDetailsActivity::class.java)
         }
 
-        fun selectGatePassCard(fragmentObj: FarmerHomeFragmentV2,v:View){
+        @JvmStatic fun selectGatePassCard(fragmentObj: FarmerHomeFragmentV2,v:View){
             fragmentObj.getBinding().cardFarmerCropsV2.setCardBackgroundColor(
                 ContextCompat.getColor(
                     fragmentObj.requireContext(),
@@ -404,7 +408,7 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
             fragmentObj.mSendIntentAc(FarmerGatePassDetailsActivity::class.java)
         }
 
-        fun selectJFarmCard(fragmentObj: FarmerHomeFragmentV2,v:View){
+        @JvmStatic fun selectJFarmCard(fragmentObj: FarmerHomeFragmentV2,v:View){
             fragmentObj.getBinding().cardFarmerCropsV2.setCardBackgroundColor(
                 ContextCompat.getColor(
                     fragmentObj.requireContext(),
@@ -444,7 +448,7 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
             fragmentObj.mSendIntentAc(FarmerJFarmDetailsActivity::class.java)
         }
 
-        fun onContactTabClick(fragmentObj: FarmerHomeFragmentV2,v:View){
+        @JvmStatic fun onContactTabClick(fragmentObj: FarmerHomeFragmentV2,v:View){
             fragmentObj.popupContactus()
             // The popup is shown first, then the bottom tabs switch to the contact-selected state.
             // onPopupCloseClick applies the reverse drawables.
@@ -455,34 +459,34 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
             fragmentObj.getBinding().tvHomeV2.setTextColor(ContextCompat.getColor(fragmentObj.requireContext(), R.color.colorBlack))
         }
 
-        fun callTollFree(fragmentObj: FarmerHomeFragmentV2,v:View){
+        @JvmStatic fun callTollFree(fragmentObj: FarmerHomeFragmentV2,v:View){
             // Each dial number is read from a string resource, so changing a number needs only the
             // resource, not this code.
             val mobileNumber = fragmentObj.getString(R.string._1800_180_2060)
             fragmentObj.callingEvent(mobileNumber)
         }
 
-        fun callLandLineOne(fragmentObj: FarmerHomeFragmentV2,v:View){
+        @JvmStatic fun callLandLineOne(fragmentObj: FarmerHomeFragmentV2,v:View){
             val mobileNumber = fragmentObj.getString(R.string.land_one)
             fragmentObj.callingEvent(mobileNumber)
         }
 
-        fun callLandLineTwo(fragmentObj: FarmerHomeFragmentV2,v:View){
+        @JvmStatic fun callLandLineTwo(fragmentObj: FarmerHomeFragmentV2,v:View){
             val mobileNumber = fragmentObj.getString(R.string.land_two)
             fragmentObj.callingEvent(mobileNumber)
         }
 
-        fun composeHelpdeskEmail(fragmentObj: FarmerHomeFragmentV2,v:View){
+        @JvmStatic fun composeHelpdeskEmail(fragmentObj: FarmerHomeFragmentV2,v:View){
             // The address comes from a string resource. The subject is a fixed literal.
             fragmentObj.composeEmail(fragmentObj.getString(R.string.helpdesk_ekharid_gmail_com),"Ekharid")
         }
 
-        fun openSelfGatePass(fragmentObj: FarmerHomeFragmentV2,v:View){
+        @JvmStatic fun openSelfGatePass(fragmentObj: FarmerHomeFragmentV2,v:View){
             // Gets the same pStatus and AccReason extras as the three card screens.
             fragmentObj.mSendIntentAc(SelfGeneratedGatePassActivity::class.java)
         }
 
-        fun onPopupCloseClick(fragmentObj: FarmerHomeFragmentV2,dialog: Dialog,v:View){
+        @JvmStatic fun onPopupCloseClick(fragmentObj: FarmerHomeFragmentV2,dialog: Dialog,v:View){
             fragmentObj.getBinding().lyHomeTabV2.background = ContextCompat.getDrawable(fragmentObj.requireContext(), R.drawable.card_bottom_left_home)
             fragmentObj.getBinding().lyContactUSV2.background = ContextCompat.getDrawable(fragmentObj.requireContext(), R.drawable.card_bottom_right_home_w)
             fragmentObj.getBinding().tvHomeV2.setTextColor(ContextCompat.getColor(fragmentObj.requireContext(), R.color.colorWhite))
@@ -490,6 +494,9 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
             // the dialog is open.
             dialog.dismiss()
         }
+
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun handleHomeDetailsResult(fragmentObj: FarmerHomeFragmentV2, result: Any) = fragmentObj.handleHomeDetailsResult(result as Result<FarmerHomeDataModel>)
     }
 
 }

@@ -1,6 +1,7 @@
 package com.raltadex.ekharid.module.ui.v2.farmer.gatepass;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,20 +24,27 @@ public final class FarmerGatePassResultHandler implements Function1 {
                 // Unboxing throws NullPointerException if a null Boolean is delivered for this
                 // index.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                return FarmerSelfGeneratedGatePassDetails.onProduceValidated(this.details, booleanValue);
+                FarmerSelfGeneratedGatePassDetails.onProduceValidated(this.details, booleanValue);
+                return Unit.INSTANCE;
             case 1:
-                return FarmerSelfGeneratedGatePassDetails.onSaveResult(this.details, (Result) obj);
+                FarmerSelfGeneratedGatePassDetails.onSaveResult(this.details, (Result) obj);
+                return Unit.INSTANCE;
             case 2:
-                return FarmerSelfGeneratedGatePassDetails.showToastMessage(this.details, (String) obj);
+                FarmerSelfGeneratedGatePassDetails.showToastMessage(this.details, (String) obj);
+                return Unit.INSTANCE;
             case 3:
-                return FarmerSelfGeneratedGatePassDetails.onWeightValidationError(this.details, (String) obj);
+                FarmerSelfGeneratedGatePassDetails.onWeightValidationError(this.details, (String) obj);
+                return Unit.INSTANCE;
             case 4:
-                return FarmerSelfGeneratedGatePassDetails.onYieldEligibilityResult(this.details, (Result) obj);
+                FarmerSelfGeneratedGatePassDetails.onYieldEligibilityResult(this.details, (Result) obj);
+                return Unit.INSTANCE;
             case 5:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                return FarmerSelfGeneratedGatePassDetails.onYieldCheckOnInit(this.details, booleanValue2);
+                FarmerSelfGeneratedGatePassDetails.onYieldCheckOnInit(this.details, booleanValue2);
+                return Unit.INSTANCE;
             default:
-                return FarmerSelfGeneratedGatePassDetails.onDeleteResult(this.details, (Result) obj);
+                FarmerSelfGeneratedGatePassDetails.onDeleteResult(this.details, (Result) obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package com.raltadex.ekharid.module.ui.v2.farmer.gatepass
 import android.app.Activity
 import android.app.AlertDialog
 import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -32,7 +33,9 @@ import com.raltadex.ekharid.module.data.models.v2.SaveSelfGatePassIntent
 import com.raltadex.ekharid.module.data.models.v2.SaveSelfGatePassResponse
 import com.raltadex.ekharid.module.data.viewModel.SelfGatePassFarmerViewModel
 import com.raltadex.ekharid.module.databinding.ActivityFarmerSelfGenratedGatePassDetailsBinding
+import com.raltadex.ekharid.module.ui.v2.ActivityInvoker
 import com.raltadex.ekharid.module.ui.v2.EKharidPdfViewerActivityV2
+import com.raltadex.ekharid.module.ui.v2.gatekeeper.ObserverFunctionAdapter
 import com.tejpratapsingh.pdfcreator.utils.FileManager
 import com.tejpratapsingh.pdfcreator.utils.PDFUtil
 
@@ -74,11 +77,8 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
     private val debounceDelay: Long = 50
 
 
-    private val selfGenerateGatePassVM by lazy {
-        ViewModelProvider(
-            this,
-            ViewModelProvider.AndroidViewModelFactory.getInstance(application)
-        )[SelfGatePassFarmerViewModel::class.java]
+    val selfGenerateGatePassVM by lazy {
+        ActivityInvoker(this, 2).invoke() as SelfGatePassFarmerViewModel
     }
 
 
@@ -280,28 +280,11 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
     }
 
     private fun initListeners() {
-        binding.tvUpdateSelfGatePassPDF.setOnClickListener {
-            // When offline, the tap is ignored and no message is shown here.
-            if (isNetworkAvailable) {
-                // The ViewModel calls onProduceValidated with the outcome. checkProduce carries
-                // the last eligibility verdict into that validation.
-                selfGenerateGatePassVM.validateGatePassValueUpdate(
-                    binding.edGatePassWeight.text.toString(),
-                    binding.tvChooseDateForGatePass.text.toString(),
-                    checkProduce,
-                    ::onProduceValidated
-                )
-            }
-        }
+        binding.tvUpdateSelfGatePassPDF.setOnClickListener(FarmerGatePassClickListener(this, 0))
 
-        binding.tvChooseDateForGatePass.setOnClickListener {
-            this.showDatePickerDialog(binding.tvChooseDateForGatePass)
-        }
+        binding.tvChooseDateForGatePass.setOnClickListener(FarmerGatePassClickListener(this, 1))
 
-        binding.tvDownloadSelfGatePassPDF.setOnClickListener {
-            createPDFApi()
-
-        }
+        binding.tvDownloadSelfGatePassPDF.setOnClickListener(FarmerGatePassClickListener(this, 2))
 
         binding.edGatePassWeight.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -315,15 +298,27 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
             override fun afterTextChanged(s: Editable?) {
                 // Removing the earlier runnable keeps at most one pending check.
                 debounceRunnable?.let { debounceHandler.removeCallbacks(it) }
-                debounceRunnable = Runnable { checkYieldEligibilityInit(true) }
+                debounceRunnable = ValidateGatePassUpdateRunnable(this@FarmerSelfGeneratedGatePassDetails)
                 debounceHandler.postDelayed(debounceRunnable!!, debounceDelay)
             }
         })
 
 
-        binding.tvDeleteSelfGatePassPDF.setOnClickListener {
-            showDeleteDialog()
-        }
+        binding.tvDeleteSelfGatePassPDF.setOnClickListener(FarmerGatePassClickListener(this, 3))
+    }
+
+    private fun onUpdateClicked(view: View) {
+            // When offline, the tap is ignored and no message is shown here.
+            if (isNetworkAvailable()) {
+                // The ViewModel calls onProduceValidated with the outcome. checkProduce carries
+                // the last eligibility verdict into that validation.
+                selfGenerateGatePassVM.validateGatePassValueUpdate(
+                    binding.edGatePassWeight.text.toString(),
+                    binding.tvChooseDateForGatePass.text.toString(),
+                    checkProduce,
+                    FarmerGatePassResultHandler(this, 0)::invoke
+                )
+            }
     }
 
 
@@ -399,7 +394,7 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
                 "AarhtiyaId" to aarhtiyaId,
                 "GatepassWeight" to binding.edGatePassWeight.text.toString(),
                 "GatepassGate" to binding.tvChooseDateForGatePass.text.toString(),
-                "IPAddress" to ipAddress
+                "IPAddress" to getIpAddress()
             ).let {
                 showProgressDialog()
                 selfGenerateGatePassVM.saveGatePass(it)
@@ -411,13 +406,13 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
     private fun observeViewModel() {
         // All observers follow this activity's lifecycle. Save and delete results close the
         // progress dialog in their handlers.
-        selfGenerateGatePassVM.deleteGatePass.observe(this, ::onDeleteResult)
-        selfGenerateGatePassVM.saveGatePass.observe(this, ::onSaveResult)
-        selfGenerateGatePassVM.validationMessage.observe(this, ::showToastMessage)
-        selfGenerateGatePassVM.validationYieldMessage.observe(this, ::onWeightValidationError)
+        selfGenerateGatePassVM.deleteGatePass.observe(this, ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 6)::invoke))
+        selfGenerateGatePassVM.saveGatePass.observe(this, ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 1)::invoke))
+        selfGenerateGatePassVM.validationMessage.observe(this, ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 2)::invoke))
+        selfGenerateGatePassVM.validationYieldMessage.observe(this, ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 3)::invoke))
         selfGenerateGatePassVM.checkYieldEligibility.observe(
             this,
-            ::onYieldEligibilityResult
+            ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 4)::invoke)
         )
     }
     private fun initViews() {
@@ -435,7 +430,7 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
                 selfGenerateGatePassVM.validateGatePassProduceUpdate(
                     binding.edGatePassWeight.text.toString(),
                     binding.textGatePassDate.text.toString(),
-                    ::checkYieldEligibilityInit
+                    FarmerGatePassResultHandler(this, 5)::invoke
                 )
             }
         } else {
@@ -588,16 +583,7 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
 
         val datePickerDialog = DatePickerDialog(
             this,
-            { _: DatePicker, year: Int, month: Int, day: Int ->
-                val selectedDate = Calendar.getInstance()
-                // The picker's month is zero-based, like Calendar.set, so January arrives as 0 and
-                // formats as "01".
-                selectedDate.set(year, month, day)
-                // Same pattern as the season end date parsed below, so both use one format.
-                val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-                val formattedDate = sdf.format(selectedDate.time)
-                dateTextView.text = formattedDate
-            },
+            GatePassDateSetListener(dateTextView, 0),
             calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DATE)
@@ -642,9 +628,7 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
         AlertDialog.Builder(this)
             .setTitle("Alert")
             .setMessage("Do you want to delete GatePass?")
-            .setPositiveButton("Delete") { _, _ ->
-                confirmDeleteGatePass()
-            }
+            .setPositiveButton("Delete", GatePassDialogClickListener(this, 0))
             .setNegativeButton("Cancel", null)
             .show()
     }
@@ -662,10 +646,41 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
         }
         mapOf(
             "Id" to saveGatePassId,
-            "IPAddress" to ipAddress,
+            "IPAddress" to getIpAddress(),
             "Mobile" to EkharidSingleTon.libFile?.userData?.farmerMobileNo.toString(),
         ).let {
             selfGenerateGatePassVM.deleteGatePass(it)
+        }
+    }
+
+    companion object {
+        @JvmStatic fun createGatePassViewModel(x: FarmerSelfGeneratedGatePassDetails) = ViewModelProvider(
+            x,
+            ViewModelProvider.AndroidViewModelFactory.getInstance(x.application)
+        )[SelfGatePassFarmerViewModel::class.java]
+        @JvmStatic fun onUpdateClicked(x: FarmerSelfGeneratedGatePassDetails, v: View) = x.onUpdateClicked(v)
+        @JvmStatic fun onChooseDateClicked(x: FarmerSelfGeneratedGatePassDetails, v: View) = x.showDatePickerDialog(x.binding.tvChooseDateForGatePass)
+        @JvmStatic fun onDownloadClicked(x: FarmerSelfGeneratedGatePassDetails, v: View) = x.createPDFApi()
+        @JvmStatic fun onDeleteClicked(x: FarmerSelfGeneratedGatePassDetails, v: View) = x.showDeleteDialog()
+        @JvmStatic fun confirmDelete(x: FarmerSelfGeneratedGatePassDetails, dialog: DialogInterface, which: Int) = x.confirmDeleteGatePass()
+        @JvmStatic fun onProduceValidated(x: FarmerSelfGeneratedGatePassDetails, status: Boolean) = x.onProduceValidated(status)
+        @JvmStatic fun onSaveResult(x: FarmerSelfGeneratedGatePassDetails, result: Any) = x.onSaveResult(result as Result<SaveSelfGatePassResponse>)
+        @JvmStatic fun showToastMessage(x: FarmerSelfGeneratedGatePassDetails, msg: String?) = x.showToastMessage(msg)
+        @JvmStatic fun onWeightValidationError(x: FarmerSelfGeneratedGatePassDetails, msg: String?) = x.onWeightValidationError(msg)
+        @JvmStatic fun onYieldEligibilityResult(x: FarmerSelfGeneratedGatePassDetails, result: Any) = x.onYieldEligibilityResult(result as Result<CheckYieldEligibilityResponse>)
+        @JvmStatic fun onYieldCheckOnInit(x: FarmerSelfGeneratedGatePassDetails, status: Boolean) = x.checkYieldEligibilityInit(status)
+        @JvmStatic fun onDeleteResult(x: FarmerSelfGeneratedGatePassDetails, result: Any) = x.onDeleteResult(result as Result<FarmerDeleteGatePassResponse>)
+
+        @JvmStatic fun onDateSet(dateTextView: AppCompatTextView, view: DatePicker, year: Int, month: Int, day: Int) {
+                val selectedDate = Calendar.getInstance()
+                // The picker's month is zero-based, like Calendar.set, so January arrives as 0 and
+                // formats as "01".
+                selectedDate.set(year, month, day)
+                // Same pattern as the season end date parsed in showDatePickerDialog, so both use
+                // one format.
+                val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                val formattedDate = sdf.format(selectedDate.time)
+                dateTextView.text = formattedDate
         }
     }
 }

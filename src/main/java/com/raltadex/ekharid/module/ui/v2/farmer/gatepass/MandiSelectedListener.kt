@@ -8,7 +8,7 @@ import android.widget.AdapterView
  */
 class MandiSelectedListener(val activity: SelfGeneratedGatePassActivity, val list: ArrayList<String>) : AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
         // Row 0 resets the id to "0" and skips the aartiya request. Other rows show progress and
         // fetch by mandi.

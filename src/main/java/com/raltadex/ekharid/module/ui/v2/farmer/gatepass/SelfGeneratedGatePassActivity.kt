@@ -10,6 +10,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
+import android.widget.DatePicker
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
@@ -19,14 +20,20 @@ import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.base.BaseActivityV2
 import com.raltadex.ekharid.module.data.adapters.SelfGeneratedGatePassAdapter
+import com.raltadex.ekharid.module.data.models.v2.CheckYieldEligibilityResponse
+import com.raltadex.ekharid.module.data.models.v2.FarmerDeleteGatePassResponse
+import com.raltadex.ekharid.module.data.models.v2.GetFarmerDetailsSelfGenerateResponse
 import com.raltadex.ekharid.module.data.models.v2.GetFarmerDetailsSelfGenerateResponse.DistrictMaster
 import com.raltadex.ekharid.module.data.models.v2.GetFarmerDetailsSelfGenerateResponse.FarmerCropDetail
 import com.raltadex.ekharid.module.data.models.v2.GetFarmerDetailsSelfGenerateResponse.FarmerGetGatepassDetail
 import com.raltadex.ekharid.module.data.models.v2.GetFarmerDetailsSelfGenerateResponse.VehicleMaster
 import com.raltadex.ekharid.module.data.models.v2.SaveSelfGatePassIntent
+import com.raltadex.ekharid.module.data.models.v2.SaveSelfGatePassResponse
 import com.raltadex.ekharid.module.data.models.v2.SaveSelfGatePassResponse.Data
 import com.raltadex.ekharid.module.data.viewModel.SelfGatePassFarmerViewModel
 import com.raltadex.ekharid.module.databinding.ActivitySelfGeneratedGatepassBinding
+import com.raltadex.ekharid.module.ui.v2.ActivityInvoker
+import com.raltadex.ekharid.module.ui.v2.gatekeeper.ObserverFunctionAdapter
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -38,9 +45,7 @@ import java.util.Locale
  */
 class SelfGeneratedGatePassActivity : BaseActivityV2() {
     val selfGenerateGatePassVM: SelfGatePassFarmerViewModel by lazy {
-        ViewModelProvider(
-            this, ViewModelProvider.AndroidViewModelFactory.getInstance(application)
-        ).get(SelfGatePassFarmerViewModel::class.java)
+        ActivityInvoker(this, 3).invoke() as SelfGatePassFarmerViewModel
     }
     lateinit var binding: ActivitySelfGeneratedGatepassBinding
     private lateinit var mServerDataList: ArrayList<FarmerGetGatepassDetail>
@@ -89,7 +94,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
     private fun initViews() {
         mSetBackToolbar(R.id.backBTN)
         // "H" selects the Hindi strings; any other value, or no lib file, selects English.
-        if (EkharidSingleTon.getLibFile()?.getAppLanguage() == "H") {
+        if (EkharidSingleTon.libFile?.appLanguage == "H") {
             val gateNumber = getString(R.string.farmer_self_gate_pass_h)
             mSetBackToolbarTitle(R.id.titleUpper, gateNumber)
             binding.titleGenerateGatePass.text = getString(R.string.generate_gate_pass_hi)
@@ -157,7 +162,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
         // Without a lib file, FarmerId becomes the string "null", since toString on null gives
         // "null".
         val map = mapOf(
-            "FarmerId" to EkharidSingleTon.getLibFile()?.farmerID.toString()
+            "FarmerId" to EkharidSingleTon.libFile?.farmerID.toString()
         )
         showProgressDialog()
         selfGenerateGatePassVM.getFarmerDetails(map)
@@ -202,14 +207,14 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
             binding.noRecordForGatePass.visibility = View.VISIBLE
             binding.recyclerGeneratedGatePass.visibility = View.GONE
             if (unAttended) {
-                if (EkharidSingleTon.getLibFile()?.getAppLanguage() == "H") {
+                if (EkharidSingleTon.libFile?.appLanguage == "H") {
                     binding.noRecordForGatePass.text =
                         getString(R.string.no_record_non_attend_hi)
                 } else binding.noRecordForGatePass.text =
                     getString(R.string.no_record_non_attend)
 
             } else {
-                if (EkharidSingleTon.getLibFile()?.getAppLanguage() == "H") binding.noRecordForGatePass.text =
+                if (EkharidSingleTon.libFile?.appLanguage == "H") binding.noRecordForGatePass.text =
                     getString(R.string.no_record_attend_hi)
                 else binding.noRecordForGatePass.text =
                     getString(R.string.no_record_attend)
@@ -219,7 +224,33 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
 
     private fun initListeners() {
 
-        binding.tvGenerateGatePass.setOnClickListener {
+        binding.tvGenerateGatePass.setOnClickListener(SelfGeneratedGatePassClickListener(this, 1))
+        binding.edGatePassWeight.addTextChangedListener(object : TextWatcher {
+            override fun afterTextChanged(s: Editable?) {
+                // Cancel the previous debounce Runnable, if it exists
+                debounceRunnable?.let { debounceHandler.removeCallbacks(it) }
+                // Start a new Runnable after the delay
+                // The runnable reads the field again when it runs, so the request carries the
+                // text current at that moment, not at the edit that scheduled it.
+                debounceRunnable = ValidateGatePassRunnable(this@SelfGeneratedGatePassActivity, s)
+                // Not null here; it was assigned just above.
+                debounceHandler.postDelayed(debounceRunnable!!, debounceDelay)
+            }
+
+            override fun beforeTextChanged(
+                s: CharSequence?, start: Int, count: Int, after: Int,
+            ) {
+            }
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+
+        })
+
+        binding.tvChooseDateForGatePass.setOnClickListener(SelfGeneratedGatePassClickListener(this, 0))
+
+    }
+
+    private fun onSubmitClicked(view: View) {
             // checkProduce carries the last yield-check outcome into this validation.
             selfGenerateGatePassVM.validateGatePassValue(
                 selectedCommodityId,
@@ -228,14 +259,18 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                 selectedMandiId,
                 binding.edGatePassWeight.text.toString(),
                 binding.tvChooseDateForGatePass.text.toString(),
-                checkProduce
-            ) { isValid ->
+                checkProduce,
+                SelfGeneratedGatePassResultHandler(this, 1)::invoke
+            )
+    }
+
+    private fun onProduceValidated(isValid: Boolean) {
                 if (isValid) {
                     // Id "0" and an empty CreatedBy go with every new gate pass. The date is the
                     // dd-MM-yyyy text from the picker label.
                     val requestMapSaveGatePass = mapOf(
                         "Id" to "0",
-                        "MFMBID" to EkharidSingleTon.getLibFile()?.getUserData()?.farmerID.toString(),
+                        "MFMBID" to EkharidSingleTon.libFile?.userData?.farmerID.toString(),
                         "CropId" to selectedCommodityId,
                         "CreatedBy" to "",
                         "MandiId" to selectedMandiId,
@@ -254,45 +289,9 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                     showProgressDialog()
                     selfGenerateGatePassVM.saveGatePass(requestMapSaveGatePass)
                 }
-            }
-        }
-        binding.edGatePassWeight.addTextChangedListener(object : TextWatcher {
-            override fun afterTextChanged(s: Editable?) {
-                // Cancel the previous debounce Runnable, if it exists
-                debounceRunnable?.let { debounceHandler.removeCallbacks(it) }
-                // Start a new Runnable after the delay
-                debounceRunnable = Runnable {
-                    // The runnable reads the field again when it runs, so the request carries the
-                    // text current at that moment, not at the edit that scheduled it.
-                    val text = s.toString()
-                    // An empty field sends nothing and leaves the previous limit label and
-                    // checkProduce as they were.
-                    if (text.isNotEmpty()) {
-                        binding.progressBarSelfGatePass.visibility = View.VISIBLE
-                        val requestMapCheckYield = mapOf(
-                            "yield" to selectedCommodityEstProd,
-                            "relaxPer" to selectedCommodityEstProdRelax,
-                            "gatePassW" to binding.edGatePassWeight.text.toString(),
-                            "farmerId" to EkharidSingleTon.getLibFile()?.farmerID.toString(),
-                            "commodityId" to selectedCommodityId,
-                        )
-                        selfGenerateGatePassVM.checkYieldEligibility(requestMapCheckYield)
-                    }
-                }
-                // Not null here; it was assigned just above.
-                debounceHandler.postDelayed(debounceRunnable!!, debounceDelay)
-            }
+    }
 
-            override fun beforeTextChanged(
-                s: CharSequence?, start: Int, count: Int, after: Int,
-            ) {
-            }
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-        })
-
-        binding.tvChooseDateForGatePass.setOnClickListener {
+    private fun onChooseDateClicked(view: View) {
             // The crop spinner position goes to the view model, which decides whether the picker
             // may open.
             selfGenerateGatePassVM.validateGatePassProduceEndDate(
@@ -302,29 +301,122 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                     showDatePickerDialog(binding.tvChooseDateForGatePass)
                 }
             }
-        }
-
     }
 
     private fun observeViewModel() {
 
-        selfGenerateGatePassVM.validationMessage.observe(this) { validationMsg ->
+        selfGenerateGatePassVM.validationMessage.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 2)::invoke))
+
+        selfGenerateGatePassVM.validationYieldMessage.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 3)::invoke))
+
+        // Check Yield Data
+        selfGenerateGatePassVM.checkYieldEligibility.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 8)::invoke))
+
+        // Each response rebuilds the district, crop and vehicle adapters and their listeners.
+        selfGenerateGatePassVM.getFarmerDetails.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 4)::invoke))
+        selfGenerateGatePassVM.saveGatePass.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 5)::invoke))
+
+        selfGenerateGatePassVM.getMandi.observe(this) { getMandi ->
+            getMandi.onSuccess { getMandiData ->
+                if (getMandiData.data.isNotEmpty()) {
+                    // Both lists hold a placeholder at index 0, so a spinner position indexes
+                    // mandiIdList directly; position 0 maps to "0".
+                    val mandiList = ArrayList<String>()
+                    val mandiIdList = ArrayList<String>()
+                    mandiList.add("Select Mandi")
+                    mandiIdList.add("Select Mandi")
+                    getMandiData.data.forEach {
+                        mandiList.add(it.mandiname)
+                        mandiIdList.add(it.id.toString())
+
+                    }
+                    val spinnerAdapter = ArrayAdapter(
+                        this, R.layout.simple_spinner_item, mandiList
+                    )
+                    spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                    binding.spinnerMandiType.adapter = spinnerAdapter
+                    binding.spinnerMandiType.onItemSelectedListener = MandiSelectedListener(this, mandiIdList)
+                } else mShowToast(this, "No Data Found for Mandi!")
+            }.onFailure {
+                mShowToast(this, it.message ?: "Mandi Data")
+            }
+            hideProgress()
+        }
+
+        selfGenerateGatePassVM.getAartiya.observe(this) { getAartiya ->
+            getAartiya.onSuccess { getAartiyaData ->
+                if (getAartiyaData.data.isNotEmpty()) {
+                    val aartiyaList = ArrayList<String>()
+                    val aartiyaIdList = ArrayList<String?>()
+                    aartiyaList.add("Select Aartiya")
+                    aartiyaIdList.add("Select Aartiya")
+                    getAartiyaData.data.forEach {
+                        aartiyaList.add(it.aarthiyaName)
+                        aartiyaIdList.add(it.licenseId.toString())
+
+                    }
+                    val spinnerAdapter = ArrayAdapter(
+                        this, R.layout.simple_spinner_item, aartiyaList
+                    )
+                    spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                    binding.spinnerAarthiya.adapter = spinnerAdapter
+                    binding.spinnerAarthiya.onItemSelectedListener = LicenseSelectedListener(this, aartiyaIdList)
+                    // Hides the inline progress bar on every outcome; the dialog is closed by
+                    // hideProgress below.
+                    binding.progressBarSelfGatePass.visibility = View.GONE
+                } else {
+                    binding.progressBarSelfGatePass.visibility = View.GONE
+                    mShowToast(this, "No Data Found for Agent!")
+                }
+            }.onFailure {
+                binding.progressBarSelfGatePass.visibility = View.GONE
+                mShowToast(this, it.message ?: "Agent Data")
+            }
+            hideProgress()
+        }
+
+        selfGenerateGatePassVM.varietyCIdList.observe(this) { getVarietyCId ->
+            getVarietyCId.onSuccess { getVarietyCIdData ->
+                binding.progressBarSelfGatePass.visibility = View.GONE
+                if (getVarietyCIdData.data.isNotEmpty()) {
+                    val varietyList = ArrayList<String>()
+                    val varietyIdList = ArrayList<String?>()
+                    varietyList.add("Select Crop Variety")
+                    varietyIdList.add("Select Crop Variety")
+                    getVarietyCIdData.data.forEach {
+                        varietyList.add(it.text)
+                        varietyIdList.add(it.value)
+                    }
+                    val spinnerAdapter = ArrayAdapter(
+                        this, R.layout.simple_spinner_item, varietyList
+                    )
+                    spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                    binding.spinnerCropVarietyType.adapter = spinnerAdapter
+                    binding.spinnerCropVarietyType.onItemSelectedListener = VarietySelectedListener(this, varietyIdList)
+                } else mShowToast(this, "No Data Found for Crop Variety!")
+            }.onFailure {
+                mShowToast(this, it.message ?: "Crop Variety Data")
+            }
+            hideProgress()
+        }
+    }
+
+    private fun showToastMessage(validationMsg: String?) {
             validationMsg?.let {
                 mShowToast(this, it)
             }
-        }
+    }
 
-        selfGenerateGatePassVM.validationYieldMessage.observe(this) { validationYieldMsg ->
+    private fun onWeightValidationError(validationYieldMsg: String?) {
             validationYieldMsg?.let {
                 mShowToast(this, it)
                 // Clearing the field fires the TextWatcher, but the empty text stops the debounced
                 // request.
                 binding.edGatePassWeight.text?.clear()
             }
-        }
+    }
 
-        // Check Yield Data
-        selfGenerateGatePassVM.checkYieldEligibility.observe(this) { result ->
+    private fun onYieldEligibilityResult(result: Result<CheckYieldEligibilityResponse>) {
             result.onSuccess { yieldData ->
                 binding.progressBarSelfGatePass.visibility = View.GONE
                 if (yieldData.result.isNotEmpty()) {
@@ -359,10 +451,9 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                 mShowToast(this, checkYieldMsg.message ?: "CheckYieldEligibility")
             }
             hideProgress()
-        }
+    }
 
-        // Each response rebuilds the district, crop and vehicle adapters and their listeners.
-        selfGenerateGatePassVM.getFarmerDetails.observe(this) { getDetails ->
+    private fun onFarmerDetailsResult(getDetails: Result<GetFarmerDetailsSelfGenerateResponse>) {
             getDetails.onSuccess { gatePassData ->
                 setDistrictValues(gatePassData.data.districtMaster)
                 setCommodityMaster(gatePassData.data.farmerCropDetails)
@@ -381,8 +472,9 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                 mShowToast(this, getDetailsMsg.message ?: "Gate Pass Data")
                 hideProgress()
             }
-        }
-        selfGenerateGatePassVM.saveGatePass.observe(this) { postData ->
+    }
+
+    private fun onSaveGatePassResult(postData: Result<SaveSelfGatePassResponse>) {
             postData.onSuccess { postDataResponse ->
                 if (postDataResponse.output == "Success") {
                     mShowToast(this, postDataResponse.reason)
@@ -392,127 +484,6 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                 mShowToast(this, postDataFailure.message ?: "Post Data")
             }
             hideProgress()
-        }
-
-        selfGenerateGatePassVM.getMandi.observe(this) { getMandi ->
-            getMandi.onSuccess { getMandiData ->
-                if (getMandiData.data.isNotEmpty()) {
-                    // Both lists hold a placeholder at index 0, so a spinner position indexes
-                    // mandiIdList directly; position 0 maps to "0".
-                    val mandiList = ArrayList<String>()
-                    val mandiIdList = ArrayList<String>()
-                    mandiList.add("Select Mandi")
-                    mandiIdList.add("Select Mandi")
-                    getMandiData.data.forEach {
-                        mandiList.add(it.mandiname)
-                        mandiIdList.add(it.id.toString())
-
-                    }
-                    val spinnerAdapter = ArrayAdapter(
-                        this, R.layout.simple_spinner_item, mandiList
-                    )
-                    spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                    binding.spinnerMandiType.adapter = spinnerAdapter
-                    binding.spinnerMandiType.onItemSelectedListener =
-                        object : AdapterView.OnItemSelectedListener {
-                            override fun onItemSelected(
-                                parent: AdapterView<*>, view: View?, position: Int, id: Long,
-                            ) {
-                                if (position > 0) {
-                                    selectedMandiId = mandiIdList[position]
-                                } else selectedMandiId = "0"
-                            }
-
-                            override fun onNothingSelected(parent: AdapterView<*>) {
-                            }
-                        }
-                } else mShowToast(this, "No Data Found for Mandi!")
-            }.onFailure {
-                mShowToast(this, it.message ?: "Mandi Data")
-            }
-            hideProgress()
-        }
-
-        selfGenerateGatePassVM.getAartiya.observe(this) { getAartiya ->
-            getAartiya.onSuccess { getAartiyaData ->
-                if (getAartiyaData.data.isNotEmpty()) {
-                    val aartiyaList = ArrayList<String>()
-                    val aartiyaIdList = ArrayList<String>()
-                    aartiyaList.add("Select Aartiya")
-                    aartiyaIdList.add("Select Aartiya")
-                    getAartiyaData.data.forEach {
-                        aartiyaList.add(it.aarthiyaName)
-                        aartiyaIdList.add(it.licenseId.toString())
-
-                    }
-                    val spinnerAdapter = ArrayAdapter(
-                        this, R.layout.simple_spinner_item, aartiyaList
-                    )
-                    spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                    binding.spinnerAarthiya.adapter = spinnerAdapter
-                    binding.spinnerAarthiya.onItemSelectedListener =
-                        object : AdapterView.OnItemSelectedListener {
-                            override fun onItemSelected(
-                                parent: AdapterView<*>, view: View?, position: Int, id: Long,
-                            ) {
-                                if (position > 0) {
-                                    selectedLicenseId = aartiyaIdList[position]
-                                } else selectedLicenseId = "0"
-                            }
-
-                            override fun onNothingSelected(parent: AdapterView<*>) {
-                            }
-                        }
-                    // Hides the inline progress bar on every outcome; the dialog is closed by
-                    // hideProgress below.
-                    binding.progressBarSelfGatePass.visibility = View.GONE
-                } else {
-                    binding.progressBarSelfGatePass.visibility = View.GONE
-                    mShowToast(this, "No Data Found for Agent!")
-                }
-            }.onFailure {
-                binding.progressBarSelfGatePass.visibility = View.GONE
-                mShowToast(this, it.message ?: "Agent Data")
-            }
-            hideProgress()
-        }
-
-        selfGenerateGatePassVM.varietyCIdList.observe(this) { getVarietyCId ->
-            getVarietyCId.onSuccess { getVarietyCIdData ->
-                binding.progressBarSelfGatePass.visibility = View.GONE
-                if (getVarietyCIdData.data.isNotEmpty()) {
-                    val varietyList = ArrayList<String>()
-                    val varietyIdList = ArrayList<String>()
-                    varietyList.add("Select Crop Variety")
-                    varietyIdList.add("Select Crop Variety")
-                    getVarietyCIdData.data.forEach {
-                        varietyList.add(it.text)
-                        varietyIdList.add(it.value)
-                    }
-                    val spinnerAdapter = ArrayAdapter(
-                        this, R.layout.simple_spinner_item, varietyList
-                    )
-                    spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                    binding.spinnerCropVarietyType.adapter = spinnerAdapter
-                    binding.spinnerCropVarietyType.onItemSelectedListener =
-                        object : AdapterView.OnItemSelectedListener {
-                            override fun onItemSelected(
-                                parent: AdapterView<*>, view: View?, position: Int, id: Long,
-                            ) {
-                                if (position > 0) {
-                                    selectedCommodityVarietyId = varietyIdList[position]
-                                } else selectedCommodityVarietyId = "0"
-                            }
-
-                            override fun onNothingSelected(parent: AdapterView<*>) {
-                            }
-                        }
-                } else mShowToast(this, "No Data Found for Crop Variety!")
-            }.onFailure {
-                mShowToast(this, it.message ?: "Crop Variety Data")
-            }
-            hideProgress()
-        }
     }
 
     private fun callApiForGetMandi() {
@@ -639,19 +610,19 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
         binding.tvSelfGatePassWeightLimit.visibility = View.GONE
         // Only the first saved entry is forwarded to the details screen.
         val object1 = SaveSelfGatePassIntent(
-            commodityID = data[0].commodityId.toString(),
-            commodityName = data[0].commodityName,
-            createdDate = data[0].createddate,
+            commodityId = data[0].commodityId.toString(),
+            CommodityName = data[0].commodityName,
+            Createddate = data[0].createddate,
             estProd = data[0].estProd.toString(),
             farmerId = data[0].farmerId.toString(),
             gatepassNo = data[0].gatepassNo,
-            gatepassW = data[0].gatepassWeight,
-            gatepassDate = data[0].gatepassdate,
+            gatepassWeight = data[0].gatepassWeight,
+            gatepassdate = data[0].gatepassdate,
             id = data[0].id.toString(),
-            ipAddress = data[0].ipAddress,
-            mandiName = data[0].mandi,
-            mobile = data[0].mobile,
-            nameEng = data[0].nameEng,
+            IpAddress = data[0].ipAddress,
+            mandi = data[0].mandi,
+            Mobile = data[0].mobile,
+            NameEng = data[0].nameEng,
             qrServer = data[0].qrServer,
             qrCodeUrl = data[0].qrCodeUrl,
         )
@@ -723,7 +694,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                                     "yield" to selectedCommodityEstProd,
                                     "relaxPer" to selectedCommodityEstProdRelax,
                                     "gatePassW" to binding.edGatePassWeight.text.toString(),
-                                    "farmerId" to EkharidSingleTon.getLibFile()?.farmerID.toString(),
+                                    "farmerId" to EkharidSingleTon.libFile?.farmerID.toString(),
                                     "commodityId" to selectedCommodityId,
                                 )
                                 selfGenerateGatePassVM.checkYieldEligibility(requestMapCheckYield)
@@ -731,7 +702,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                             binding.progressBarSelfGatePass.visibility = View.VISIBLE
                             val requestMapGetVariety = mapOf(
                                 "commodityId" to selectedCommodityId,
-                                "farmerId" to EkharidSingleTon.getLibFile()?.farmerID.toString(),
+                                "farmerId" to EkharidSingleTon.libFile?.farmerID.toString(),
                             )
                             selfGenerateGatePassVM.getVarietyByCommodityId(requestMapGetVariety)
                             callApiForGetMandi()
@@ -781,7 +752,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
             if (mSelfGatePassList.size > 0)
                 setDataOnRecyclerView(mSelfGatePassList)
             else {
-                if (EkharidSingleTon.getLibFile()?.getAppLanguage() == "H") binding.noRecordForGatePass.text =
+                if (EkharidSingleTon.libFile?.appLanguage == "H") binding.noRecordForGatePass.text =
                     getString(R.string.no_record_non_attend_hi)
                 else binding.noRecordForGatePass.text =
                     getString(R.string.no_record_non_attend)
@@ -806,7 +777,16 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
     ) {
         if (gatePassDataList.size > 0) {
             selfGeneratedGatePassAdapter = SelfGeneratedGatePassAdapter(
-                this, gatePassDataList, pdItemClickCallBack = { itemData ->
+                this, gatePassDataList, SelfGeneratedGatePassResultHandler(this, 0)::invoke)
+            val linearLayoutManager = LinearLayoutManager(this)
+            binding.recyclerGeneratedGatePass.layoutManager = linearLayoutManager
+            binding.recyclerGeneratedGatePass.itemAnimator = DefaultItemAnimator()
+            binding.recyclerGeneratedGatePass.adapter = selfGeneratedGatePassAdapter
+            hideProgress()
+        }
+    }
+
+    private fun onGatePassDetailSelected(itemData: FarmerGetGatepassDetail) {
                     println(
                         "Print Click : ${itemData.isAttended} ",
                     )
@@ -814,13 +794,6 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                     intent.putParcelableArrayListExtra("GATE_PASS_DATA", arrayListOf(itemData))
                     intent.putExtra("GATE_PASS_TYPE", "0")
                     startActivity(intent)
-                })
-            val linearLayoutManager = LinearLayoutManager(this)
-            binding.recyclerGeneratedGatePass.layoutManager = linearLayoutManager
-            binding.recyclerGeneratedGatePass.itemAnimator = DefaultItemAnimator()
-            binding.recyclerGeneratedGatePass.adapter = selfGeneratedGatePassAdapter
-            hideProgress()
-        }
     }
 
     private fun setDistrictValues(districtMaster: List<DistrictMaster>) {
@@ -838,13 +811,13 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
             )
             spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
             binding.spinnerDistrictType.adapter = spinnerAdapter
-            println("District Name : ${EkharidSingleTon.getLibFile()?.farmerDistrictID}")
+            println("District Name : ${EkharidSingleTon.libFile?.farmerDistrictID}")
             // The stored farmerDistrictID is matched against the display names in districtList,
             // not against districtIdList. The index found is then read from districtIdList, which
             // lines up because both lists carry the same placeholder at index 0. With no match,
             // the placeholder stays selected and selectedDistrictId stays "0".
             val selectedIndex = districtList.indexOfFirst {
-                it == EkharidSingleTon.getLibFile()?.farmerDistrictID
+                it == EkharidSingleTon.libFile?.farmerDistrictID
             }
             println("District selectedIndex : $selectedIndex")
             if (selectedIndex != -1) {
@@ -918,15 +891,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
     private fun showDatePickerDialog(textView: AppCompatTextView) {
         val calendar = Calendar.getInstance()
         val datePickerDialog = DatePickerDialog(
-            this, DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
-                val selectedCalendar = Calendar.getInstance()
-                // Month is zero-based: monthOfYear 2 with dayOfMonth 5 writes "05-03-" followed by
-                // the year. The same pattern parses the season dates below, so both must stay
-                // dd-MM-yyyy.
-                selectedCalendar.set(year, monthOfYear, dayOfMonth)
-                val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-                textView.text = sdf.format(selectedCalendar.time)
-            }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
+            this, GatePassDateSetListener(textView, 1), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
             calendar.get(Calendar.DAY_OF_MONTH)
         )
         datePickerDialog.datePicker.minDate = calendar.timeInMillis
@@ -953,5 +918,59 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
             datePickerDialog.datePicker.maxDate = calendar.timeInMillis
         }
         datePickerDialog.show()
+    }
+
+    companion object {
+        @JvmStatic fun createGatePassViewModel(x: SelfGeneratedGatePassActivity) = ViewModelProvider(
+            x, ViewModelProvider.AndroidViewModelFactory.getInstance(x.application)
+        ).get(SelfGatePassFarmerViewModel::class.java)
+        @JvmStatic fun onChooseDateClicked(x: SelfGeneratedGatePassActivity, v: View) = x.onChooseDateClicked(v)
+        @JvmStatic fun onSubmitClicked(x: SelfGeneratedGatePassActivity, v: View) = x.onSubmitClicked(v)
+        @JvmStatic fun onGatePassDetailSelected(x: SelfGeneratedGatePassActivity, item: FarmerGetGatepassDetail) = x.onGatePassDetailSelected(item)
+        @JvmStatic fun onProduceValidated(x: SelfGeneratedGatePassActivity, isValid: Boolean) = x.onProduceValidated(isValid)
+        @JvmStatic fun showToastMessage(x: SelfGeneratedGatePassActivity, msg: String?) = x.showToastMessage(msg)
+        @JvmStatic fun onWeightValidationError(x: SelfGeneratedGatePassActivity, msg: String?) = x.onWeightValidationError(msg)
+        @JvmStatic fun onFarmerDetailsResult(x: SelfGeneratedGatePassActivity, result: Any) = x.onFarmerDetailsResult(result as Result<GetFarmerDetailsSelfGenerateResponse>)
+        @JvmStatic fun onSaveGatePassResult(x: SelfGeneratedGatePassActivity, result: Any) = x.onSaveGatePassResult(result as Result<SaveSelfGatePassResponse>)
+        @JvmStatic fun onYieldEligibilityResult(x: SelfGeneratedGatePassActivity, result: Any) = x.onYieldEligibilityResult(result as Result<CheckYieldEligibilityResponse>)
+        // Updates are saved through saveGatePass too, so an update result is handled as a save result.
+        @JvmStatic fun onUpdateGatePassResult(x: SelfGeneratedGatePassActivity, result: Any) = onSaveGatePassResult(x, result)
+        // This screen starts no delete; a delete result is shown and the progress dialog closed.
+        @JvmStatic fun onDeleteGatePassResult(x: SelfGeneratedGatePassActivity, result: Any) {
+            (result as Result<FarmerDeleteGatePassResponse>).onSuccess { x.mShowToast(x, if (it.output.contains("Success")) it.data else it.reason) }
+                .onFailure { x.mShowToast(x, it.message ?: "Post Data") }
+            x.hideProgress()
+        }
+        // The pass list arrives inside the farmer details.
+        @JvmStatic fun onGatePassListResult(x: SelfGeneratedGatePassActivity, result: Any) = onFarmerDetailsResult(x, result)
+
+        /**
+         * Callback of ValidateGatePassRunnable's weight check: only a true result shows the
+         * progress bar and sends the eligibility request.
+         */
+        @JvmStatic fun onYieldCheckOnInit(activity: SelfGeneratedGatePassActivity, isValid: Boolean) {
+            val editable = activity.binding.edGatePassWeight.text
+            if(isValid == true){
+
+                activity.binding.progressBarSelfGatePass.visibility = View.VISIBLE
+                val checkData =
+                    mapOf("yield" to activity.selectedCommodityEstProd,
+                        "relaxPer" to activity.selectedCommodityEstProdRelax,
+                        "gatePassW" to (editable?.isEmpty() == true).let { if(it) "0" else editable.toString() },
+                        "farmerId" to (EkharidSingleTon.libFile?.farmerID).toString(),
+                        "commodityId" to activity.selectedCommodityId)
+                activity.selfGenerateGatePassVM.checkYieldEligibility(checkData)
+            }
+        }
+
+        @JvmStatic fun onDateSet(textView: AppCompatTextView, view: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int) {
+                val selectedCalendar = Calendar.getInstance()
+                // Month is zero-based: monthOfYear 2 with dayOfMonth 5 writes "05-03-" followed by
+                // the year. The same pattern parses the season dates in showDatePickerDialog, so
+                // both must stay dd-MM-yyyy.
+                selectedCalendar.set(year, monthOfYear, dayOfMonth)
+                val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+                textView.text = sdf.format(selectedCalendar.time)
+        }
     }
 }

@@ -3,6 +3,7 @@ package com.raltadex.ekharid.module.ui.v2.farmer.gatepass;
 import com.raltadex.ekharid.module.data.models.v2.GetFarmerDetailsSelfGenerateResponse;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,31 +24,42 @@ public final class SelfGeneratedGatePassResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                return SelfGeneratedGatePassActivity.onGatePassDetailSelected(this.activity, (GetFarmerDetailsSelfGenerateResponse.FarmerGetGatepassDetail) obj);
+                SelfGeneratedGatePassActivity.onGatePassDetailSelected(this.activity, (GetFarmerDetailsSelfGenerateResponse.FarmerGetGatepassDetail) obj);
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                return SelfGeneratedGatePassActivity.onProduceValidated(this.activity, booleanValue);
+                SelfGeneratedGatePassActivity.onProduceValidated(this.activity, booleanValue);
+                return Unit.INSTANCE;
             case 2:
-                return SelfGeneratedGatePassActivity.showToastMessage(this.activity, (String) obj);
+                SelfGeneratedGatePassActivity.showToastMessage(this.activity, (String) obj);
+                return Unit.INSTANCE;
             case 3:
-                return SelfGeneratedGatePassActivity.onWeightValidationError(this.activity, (String) obj);
+                SelfGeneratedGatePassActivity.onWeightValidationError(this.activity, (String) obj);
+                return Unit.INSTANCE;
             case 4:
-                return SelfGeneratedGatePassActivity.onFarmerDetailsResult(this.activity, (Result) obj);
+                SelfGeneratedGatePassActivity.onFarmerDetailsResult(this.activity, (Result) obj);
+                return Unit.INSTANCE;
             case 5:
-                return SelfGeneratedGatePassActivity.onSaveGatePassResult(this.activity, (Result) obj);
+                SelfGeneratedGatePassActivity.onSaveGatePassResult(this.activity, (Result) obj);
+                return Unit.INSTANCE;
             case 6:
-                return SelfGeneratedGatePassActivity.onUpdateGatePassResult(this.activity, (Result) obj);
+                SelfGeneratedGatePassActivity.onUpdateGatePassResult(this.activity, (Result) obj);
+                return Unit.INSTANCE;
             case 7:
-                return SelfGeneratedGatePassActivity.onDeleteGatePassResult(this.activity, (Result) obj);
+                SelfGeneratedGatePassActivity.onDeleteGatePassResult(this.activity, (Result) obj);
+                return Unit.INSTANCE;
             case 8:
-                return SelfGeneratedGatePassActivity.onYieldEligibilityResult(this.activity, (Result) obj);
+                SelfGeneratedGatePassActivity.onYieldEligibilityResult(this.activity, (Result) obj);
+                return Unit.INSTANCE;
             case 9:
-                return SelfGeneratedGatePassActivity.onGatePassListResult(this.activity, (Result) obj);
+                SelfGeneratedGatePassActivity.onGatePassListResult(this.activity, (Result) obj);
+                return Unit.INSTANCE;
             // Any index above 9 lands here and unboxes a Boolean, which throws
             // NullPointerException on null.
             default:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                return SelfGeneratedGatePassActivity.onYieldCheckOnInit(this.activity, booleanValue2);
+                SelfGeneratedGatePassActivity.onYieldCheckOnInit(this.activity, booleanValue2);
+                return Unit.INSTANCE;
         }
     }
 }

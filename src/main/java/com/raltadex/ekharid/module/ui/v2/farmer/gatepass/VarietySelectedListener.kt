@@ -5,7 +5,7 @@ import android.widget.AdapterView
 
 class VarietySelectedListener(val activity: SelfGeneratedGatePassActivity, val list: ArrayList<String?>) : AdapterView.OnItemSelectedListener {
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
         // Row 0 maps to "0". Any later row must hold a non-null id, or !! throws.
         activity.selectedCommodityVarietyId = if (position > 0) list[position]!! else "0"

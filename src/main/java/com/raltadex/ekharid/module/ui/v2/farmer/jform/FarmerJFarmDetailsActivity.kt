@@ -36,7 +36,7 @@ class FarmerJFarmDetailsActivity : BaseActivityV2() {
                 showProgressDialog()
                 val `object` = ApiClientJava.getClientAuthentication()
                     .create(APIInterfaceJava::class.java)
-                val map: MutableMap<String, String> = HashMap()
+                val map: HashMap<String, String> = HashMap()
                 // If libFile or farmerID is null, string concatenation sends the text "null"
                 // rather than an empty value.
                 map["FarmerSearch"] =

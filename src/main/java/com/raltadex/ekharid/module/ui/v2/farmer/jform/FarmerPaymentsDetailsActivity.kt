@@ -19,6 +19,7 @@ import com.raltadex.ekharid.module.data.models.v1.SubmitGVModel
 import com.raltadex.ekharid.module.data.network.APIInterfaceJava
 import com.raltadex.ekharid.module.data.network.ApiClientJava
 import com.raltadex.ekharid.module.databinding.ActivityPaymentRecordBinding
+import com.raltadex.ekharid.module.ui.v2.MultiClickListener
 import com.google.common.base.a_2
 import retrofit2.Call
 import retrofit2.Callback
@@ -47,14 +48,14 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
         get() {
             try {
                 showProgressDialog()
-                val api = ApiClientJava.clientAuthentication.create(APIInterfaceJava::class.java)
+                val api = ApiClientJava.getClientAuthentication().create(APIInterfaceJava::class.java)
                 val hashMap = HashMap<String, String>()
                 // If no id arrived in the intent, toString() on null sends the literal text "null"
                 // as the search value.
                 hashMap["FarmerSearch"] = JFORMID.toString() + ""
                 // When the lib file or its token is null, the concatenation also yields the text
                 // "null" rather than failing.
-                hashMap["Token"] = EkharidSingleTon.getLibFile()?.userAuthToken + ""
+                hashMap["Token"] = EkharidSingleTon.libFile?.userAuthToken + ""
                 api.getPaymentDetailsGrid(hashMap)
                         .enqueue(object : Callback<PaymentDetailModel?> {
                             override fun onFailure(call: Call<PaymentDetailModel?>, throwable: Throwable) {
@@ -145,7 +146,7 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
 
         // Only "H" picks the Hindi strings; any other value, including a missing lib file, uses
         // the English set.
-        if (EkharidSingleTon.getLibFile()?.appLanguage == "H") {
+        if (EkharidSingleTon.libFile?.appLanguage == "H") {
             binding.tvFailReason.setText(getString(R.string.fauiler_reason_hi))
             binding.titlePyD.setText(getString(R.string.payment_details_h))
             binding.tvPymFormId.setText(getString(R.string.j_form_id_h))
@@ -178,13 +179,15 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
 
         // The grievance dialog needs the network for both the type list and the submit, so it is
         // not opened offline.
-        binding.tvHelpDesk.setOnClickListener { view: View? ->
+        binding.tvHelpDesk.setOnClickListener(MultiClickListener(this, 5))
+    }
+
+    private fun onHelpDeskClick(view: View?) {
             if (isNetworkAvailable()) {
                 popupContactus()
             } else {
                 mShowToast(this@FarmerPaymentsDetailsActivity, getString(R.string.no_internet))
             }
-        }
     }
 
     //show Help Desk
@@ -205,7 +208,7 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
         // Called from a click listener on the main thread, so runOnUiThread runs the request at
         // once.
         runOnUiThread { grievanceType() }
-        if (EkharidSingleTon.getLibFile()?.appLanguage == "H") {
+        if (EkharidSingleTon.libFile?.appLanguage == "H") {
             popupGrievance.setText(R.string.raise_grievance_hi)
             popGIssueType.setText(R.string.issue_type_hi)
             popGRemark.setText(R.string.message_hi)
@@ -234,9 +237,7 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
                 mShowToast(this@FarmerPaymentsDetailsActivity, "Please enter valid remarks!")
             }
         }
-        popClose.setOnClickListener { v: View? ->
-            dialog.dismiss()
-        }
+        popClose.setOnClickListener(MultiClickListener(dialog, 4))
         dialog.show()
     }
 
@@ -244,13 +245,13 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
     private fun submitGR(grvDialog: Dialog, issueType: String, remarks: String) {
         try {
             showProgressDialog()
-            val api = ApiClientJava.clientAuthentication.create(APIInterfaceJava::class.java)
+            val api = ApiClientJava.getClientAuthentication().create(APIInterfaceJava::class.java)
             val hashMap = HashMap<String, String>()
             // Every field is sent as text; null values end up as the string "null".
             hashMap["JformId"] = JFORMID.toString() + ""
-            hashMap["FarmerID"] = EkharidSingleTon.getLibFile()?.farmerID + ""
-            hashMap["MobileNo"] = EkharidSingleTon.getLibFile()?.userData?.farmerMobileNo + ""
-            hashMap["Token"] = EkharidSingleTon.getLibFile()?.userAuthToken + ""
+            hashMap["FarmerID"] = EkharidSingleTon.libFile?.farmerID + ""
+            hashMap["MobileNo"] = EkharidSingleTon.libFile?.userData?.farmerMobileNo + ""
+            hashMap["Token"] = EkharidSingleTon.libFile?.userAuthToken + ""
             hashMap["Msg"] = remarks + ""
             hashMap["GrievanceType"] = issueType + ""
             api.sendgrievance(hashMap).enqueue(object : Callback<SubmitGVModel?> {
@@ -289,7 +290,7 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
     fun grievanceType() {
         try {
             showProgressDialog()
-            val api = ApiClientJava.clientAuthentication.create(APIInterfaceJava::class.java)
+            val api = ApiClientJava.getClientAuthentication().create(APIInterfaceJava::class.java)
             api.getgrievancetype().enqueue(object : Callback<GrievanceTypeModel?> {
                 override fun onFailure(call: Call<GrievanceTypeModel?>, throwable: Throwable) {
                     failureExecutions(mContext, throwable)
@@ -352,6 +353,14 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
             })
         } catch (e: Exception) {
             a_2.t(e, StringBuilder(""), " Exception ")
+        }
+    }
+
+    companion object {
+        @JvmStatic fun onHelpDeskClick(activity: FarmerPaymentsDetailsActivity, view: View) = activity.onHelpDeskClick(view)
+
+        @JvmStatic fun dismissDialog(dialog: Dialog, v: View) {
+            dialog.dismiss()
         }
     }
 }

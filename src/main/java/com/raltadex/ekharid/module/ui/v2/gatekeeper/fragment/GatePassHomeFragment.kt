@@ -3,12 +3,14 @@ package com.raltadex.ekharid.module.ui.v2.gatekeeper.fragment
 import android.app.Activity
 import android.app.Dialog
 import android.content.ActivityNotFoundException
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.AppCompatEditText
@@ -18,9 +20,13 @@ import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.base.BaseFragmentV2
 import com.raltadex.ekharid.module.data.models.v2.GateKeepDetailsResponse
+import com.raltadex.ekharid.module.data.models.v2.GatePassDetailsToGateKeeperResponse
 import com.raltadex.ekharid.module.data.viewModel.GatePassDetailsGateKeeperViewModel
 import com.raltadex.ekharid.module.databinding.FramentHomeGatepassBinding
 import com.raltadex.ekharid.module.ui.v2.LoginActivityV2
+import com.raltadex.ekharid.module.ui.v2.farmer.fragment.FarmerFragmentClickListener
+import com.raltadex.ekharid.module.ui.v2.farmer.gatepass.GatePassDialogClickListener
+import com.raltadex.ekharid.module.ui.v2.gatekeeper.ObserverFunctionAdapter
 import com.raltadex.ekharid.module.ui.v2.gatekeeper.GatePassInfoDetailsActivity
 import com.google.zxing.integration.android.IntentIntegrator
 
@@ -38,8 +44,10 @@ class GatePassHomeFragment() : BaseFragmentV2() {
      */
     private val qrScannerLauncher =
         registerForActivityResult(
-            ActivityResultContracts.StartActivityForResult()
-        ) { result ->
+            ActivityResultContracts.StartActivityForResult(), GatePassHomeResultCallback(this, 1)::onActivityResult
+        )
+
+    private fun onQrScanResult(result: ActivityResult) {
             if (result.resultCode == Activity.RESULT_OK) {
                 val scannedData: String? = result.data?.getStringExtra("SCAN_RESULT")
                 scannedData?.let {
@@ -67,14 +75,16 @@ class GatePassHomeFragment() : BaseFragmentV2() {
                 // Any result other than RESULT_OK, including back navigation, lands here.
                 mShowToast(requireActivity(), "Scan cancelled")
             }
-        }
+    }
 
     /**
      * Handles results from ZXing's built-in scanner. IntentIntegrator.parseActivityResult pulls
      * the decoded text out of the result intent.
      */
     private val qrScannerLauncherTP =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), GatePassHomeResultCallback(this, 0)::onActivityResult)
+
+    private fun onTpScanResult(result: ActivityResult) {
             val scanResult = IntentIntegrator.parseActivityResult(
                 result.resultCode,
                 result.data
@@ -112,7 +122,7 @@ class GatePassHomeFragment() : BaseFragmentV2() {
                     }
                 }
             }
-        }
+    }
 
     /**
      * Prefers any installed app that answers the ZXing SCAN action. It falls back to the built-in
@@ -184,14 +194,8 @@ class GatePassHomeFragment() : BaseFragmentV2() {
     }
 
     private fun initView() {
-        binding.cardScanFGP.setOnClickListener {
-            checkCallType = false
-            callScanner()
-        }
-        binding.cardEnterFGP.setOnClickListener {
-            checkCallType = true
-            popupEnterGatePass()
-        }
+        binding.cardScanFGP.setOnClickListener(GatePassHomeClickListener(this, 0))
+        binding.cardEnterFGP.setOnClickListener(GatePassHomeClickListener(this, 1))
 
         binding.gateKeeperName.text = EkharidSingleTon.libFile?.gateKeeperData?.name.toString()
         binding.gateKeeperMobileNumber.text =
@@ -233,9 +237,14 @@ class GatePassHomeFragment() : BaseFragmentV2() {
     }
 
     private fun observeViewModel() {
-        // Each single object is wrapped in a one-element list to fit the ArrayList extras.
-        // vehicleMaster is already a list and goes in unchanged.
-        gateKeeperVM.gatePassDetails.observe(viewLifecycleOwner) { result ->
+        gateKeeperVM.gatePassDetails.observe(viewLifecycleOwner, ObserverFunctionAdapter(GatePassHomeInvoker(this, 0)))
+        gateKeeperVM.validationMessage.observe(viewLifecycleOwner, ObserverFunctionAdapter(GatePassHomeInvoker(this, 1)))
+        gateKeeperVM.gateKeeperData.observe(viewLifecycleOwner, ObserverFunctionAdapter(GatePassHomeInvoker(this, 2)))
+    }
+
+    // Each single object is wrapped in a one-element list to fit the ArrayList extras.
+    // vehicleMaster is already a list and goes in unchanged.
+    private fun onGatePassDetailsResult(result: Result<GatePassDetailsToGateKeeperResponse>) {
             result.onSuccess { response ->
                 if (response.output.equals("success", true)) {
                     // checkCallType is true only after the manual-entry button, which is also the
@@ -276,18 +285,18 @@ class GatePassHomeFragment() : BaseFragmentV2() {
                 hideProgress()
             }
 
-        }
+    }
 
-        gateKeeperVM.validationMessage.observe(viewLifecycleOwner) { message ->
+    private fun showToastMessage(message: String?) {
             message?.let {
                 mShowToast(activity, it)
             }
-        }
+    }
         // A user with isActive "0" gets the blocking logout dialog. Otherwise, an appVersion that
         // is not exactly "1.6" combined with isShowUpdate "1" shows the same dialog with the
         // server's reason. The version check is a plain string comparison, so "1.60" also counts
         // as different.
-        gateKeeperVM.gateKeeperData.observe(viewLifecycleOwner) { result->
+    private fun onGateKeeperDetailsResult(result: Result<GateKeepDetailsResponse>) {
             val successData = result.getOrNull()
 
             if (result.isSuccess) {
@@ -320,8 +329,6 @@ class GatePassHomeFragment() : BaseFragmentV2() {
                 homeUserDeactivate("our account is deactivated by Authority. Please contact your SMC.")
                 hideProgress()
             }
-        }
-
     }
 
     override fun onDestroyView() {
@@ -353,10 +360,12 @@ class GatePassHomeFragment() : BaseFragmentV2() {
             popupGatepassSubmit.text = getString(R.string.submit)
         }
         dialogGatePass.setCancelable(false)
-        popupGatekeeperClose.setOnClickListener {
-            dialogGatePass.dismiss()
-        }
-        popupGatepassSubmit.setOnClickListener {
+        popupGatekeeperClose.setOnClickListener(GatePassHomeClickListener(this, 2))
+        popupGatepassSubmit.setOnClickListener(FarmerFragmentClickListener(1, this, enterGatePassId))
+        dialogGatePass.show()
+    }
+
+    private fun onPopupSubmitClick(enterGatePassId: AppCompatEditText) {
 
             // The lookup is sent only when validation accepts the trimmed text. The field is read
             // again when building the request.
@@ -375,9 +384,6 @@ class GatePassHomeFragment() : BaseFragmentV2() {
                     gateKeeperVM.getMFMBDetailsForGatePass(dataToSend)
                 }
             }
-        }
-
-        dialogGatePass.show()
     }
 
     /**
@@ -387,11 +393,30 @@ class GatePassHomeFragment() : BaseFragmentV2() {
         AlertDialog.Builder(requireContext(), android.R.style.Theme_Material_Dialog_Alert)
             .setTitle("Alert ! ")
             .setMessage(apiMessage)
-            .setPositiveButton("Logout") { _, _ ->
-                clearUserDataData()
-            }
+            .setPositiveButton("Logout", GatePassDialogClickListener(this, 1))
             .setIcon(android.R.drawable.ic_dialog_alert)
             .setCancelable(false)
             .show()
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun onGatePassDetailsResult(fragment: GatePassHomeFragment, result: Any) = fragment.onGatePassDetailsResult(result as Result<GatePassDetailsToGateKeeperResponse>)
+        @JvmStatic fun showToastMessage(fragment: GatePassHomeFragment, message: String?) = fragment.showToastMessage(message)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun onGateKeeperDetailsResult(fragment: GatePassHomeFragment, result: Any) = fragment.onGateKeeperDetailsResult(result as Result<GateKeepDetailsResponse>)
+        @JvmStatic fun onTpScanResult(fragment: GatePassHomeFragment, result: ActivityResult) = fragment.onTpScanResult(result)
+        @JvmStatic fun onQrScanResult(fragment: GatePassHomeFragment, result: ActivityResult) = fragment.onQrScanResult(result)
+        @JvmStatic fun onScanCardClick(fragment: GatePassHomeFragment, view: View) {
+            fragment.checkCallType = false
+            fragment.callScanner()
+        }
+        @JvmStatic fun onEnterCardClick(fragment: GatePassHomeFragment, view: View) {
+            fragment.checkCallType = true
+            fragment.popupEnterGatePass()
+        }
+        @JvmStatic fun onPopupCloseClick(fragment: GatePassHomeFragment, view: View) = fragment.dialogGatePass.dismiss()
+        @JvmStatic fun onPopupSubmitClick(fragment: GatePassHomeFragment, enterGatePassId: AppCompatEditText, view: View) = fragment.onPopupSubmitClick(enterGatePassId)
+        @JvmStatic fun onLogoutClick(fragment: GatePassHomeFragment, dialog: DialogInterface, which: Int) = fragment.clearUserDataData()
     }
 }
