@@ -7,7 +7,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import backend.BackendStub
+import com.raltadex.ekharid.module.data.constants.USER_FARMER
+import com.raltadex.ekharid.module.data.constants.USER_GATEKEEPER
+import com.raltadex.ekharid.module.data.repositry.LoginRepository
 import com.raltadex.ekharid.module.utils.LibFile
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -16,15 +20,35 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.shadows.ShadowToast
+import org.junit.runners.model.FrameworkMethod
 
 /** Base of the tests: the app under Robolectric, online, against the backend stand-in started once on a free port. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTest.Runner::class)
 abstract class AppTest {
 
+    /** Robolectric leaves kotlin.* to the system class loader; kotlin.io.path.b hands out an Android class, so the sandbox loads it. */
+    class Runner(c: Class<*>) : RobolectricTestRunner(c) {
+        override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration {
+            val b = InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            return object : InstrumentationConfiguration(b.classNameTranslations, b.interceptedMethods, b.instrumentedPackages,
+                b.instrumentedClasses, b.classesToNotAcquire, b.packagesToNotAcquire, b.classesToNotInstrument,
+                b.packagesToNotInstrument, b.classesToNotInstrumentRegex) {
+                override fun shouldAcquire(name: String) = name == "kotlin.io.path.b" || super.shouldAcquire(name)
+            }
+        }
+    }
+
     companion object {
-        val backend: BackendStub by lazy {
-            BackendStub.start(0).also { System.setProperty("ekharid.backend", it.baseUrl()) }
+        var backend: BackendStub = BackendStub.start(0).also { System.setProperty("ekharid.backend", it.baseUrl()) }
+            private set
+
+        /** Runs [block] with nothing listening at the stand-in's address, then starts a fresh stand-in there. */
+        fun withoutServer(block: () -> Unit) {
+            val port = backend.port()
+            backend.stop()
+            try { block() } finally { backend = BackendStub.start(port) }
         }
     }
 
@@ -70,5 +94,27 @@ abstract class AppTest {
     }
 
     fun untilToast(text: String) = until { ShadowToast.getTextOfLatestToast()?.toString() == text }
+
+    /** A signed-in farmer session, stored as the OTP screen stores it, through LoginRepository against the stand-in. */
+    fun signInFarmer(mobile: String = "9876500001") = runBlocking {
+        val repo = LoginRepository()
+        repo.loginVerify(mapOf("FarmerSearch" to mobile)).getOrThrow()
+        val it = repo.loginVerifyFarmerOTP(mapOf("FarmerSearch" to mobile, "OTP" to backend.lastOtp(mobile), "FCMToken" to "")).getOrThrow()
+        lib.userData = it.data
+        lib.userAuthToken = it.token
+        lib.farmerID = it.data?.farmerID.toString()
+        lib.userType = USER_FARMER
+    }
+
+    /** A signed-in gate keeper session, stored as the OTP screen stores it. */
+    fun signInKeeper(mobile: String = "9812300001") = runBlocking {
+        val repo = LoginRepository()
+        repo.gatePassLoginVerify(mapOf("MobileNo" to mobile)).getOrThrow()
+        val it = repo.gatePassLoginVerifyOTP(mapOf("MobileNo" to mobile, "OTP" to backend.lastOtp(mobile), "FCMToken" to "")).getOrThrow()
+        lib.userType = USER_GATEKEEPER
+        lib.gateKeeperUserName = it.data.userName
+        lib.gateKeeperData = it.data
+        lib.userAuthToken = ""
+    }
 
 }

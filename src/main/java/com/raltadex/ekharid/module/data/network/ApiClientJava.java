@@ -1,5 +1,8 @@
 package com.raltadex.ekharid.module.data.network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import network.ApiInterceptor;
 
 import java.io.IOException;
@@ -37,6 +40,8 @@ public class ApiClientJava {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("ekharid.backend", "http://203.0.113.17:8080") + "/api/FarmerSearchs/")
                 .addConverterFactory(GsonConverterFactory.create())
+                // Callbacks on the main thread, as Retrofit delivers them on a device
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(okhttpBuilder.build())
                 .build();
         return retrofit;

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.base.BaseActivityV2
+import com.raltadex.ekharid.module.data.constants.USER_FARMER
 import com.raltadex.ekharid.module.data.models.v2.GateKeeperLoginResponse
 import com.raltadex.ekharid.module.data.models.v2.LoginOTPModelV2
 import com.raltadex.ekharid.module.data.viewModel.LoginViewModel
@@ -98,7 +99,7 @@ class LoginActivityV2 : BaseActivityV2() {
             if (isNetworkAvailable()) {
                 // The dialog stays up until one of the observers below receives a result.
                 showProgressDialog()
-                if (EkharidSingleTon.libFile?.userType.isNullOrEmpty()) {
+                if (EkharidSingleTon.libFile?.userType == USER_FARMER) {
                     // farmer
                     loginVM.loginVerify(binding.mobileNumberLogin.text.toString())
                 } else {

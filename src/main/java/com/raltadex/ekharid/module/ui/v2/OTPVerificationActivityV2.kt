@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.base.BaseActivityV2
+import com.raltadex.ekharid.module.data.constants.USER_FARMER
 import com.raltadex.ekharid.module.data.models.v2.GateKeeperLoginResponse
 import com.raltadex.ekharid.module.data.models.v2.GateKeeperOTPVerifyModel
 import com.raltadex.ekharid.module.data.models.v2.LoginOTPModelV2
@@ -95,10 +96,10 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
             val enteredOTP = enterOTP.text.toString() + enterOTP2.text.toString() + enterOTP3.text.toString() + enterOTP4.text.toString() + enterOTP5.text.toString() + enterOTP6.text.toString()
             val enteredMobile = intentMobile
 
-            // An empty or null userType means the farmer flow and a set one means the
+            // The farmer type chosen on the login screen means the farmer flow and any other the
             // gatekeeper flow. The two endpoints take the number under different keys,
             // "FarmerSearch" and "MobileNo".
-            if (EkharidSingleTon.libFile?.userType.isNullOrEmpty()) {
+            if (EkharidSingleTon.libFile?.userType == USER_FARMER) {
                 val map = mapOf(
                     "FarmerSearch" to enteredMobile,
                     "OTP" to enteredOTP,
@@ -127,7 +128,7 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
                     // The dialog is closed by hideProgress in the loginResult or
                     // loginGateKeeperResult observer, on both success and failure.
                     showProgressDialog()
-                    if (EkharidSingleTon.libFile?.userType.isNullOrEmpty()) {
+                    if (EkharidSingleTon.libFile?.userType == USER_FARMER) {
                         loginVM.loginVerify(intentMobile)
                     } else {
                         val map = mapOf(
@@ -276,8 +277,7 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
                     EkharidSingleTon.libFile?.userData = it.data
                     EkharidSingleTon.libFile?.userAuthToken = it.token
                     EkharidSingleTon.libFile?.farmerID = it.data?.farmerID.toString()
-                    // Setting userType makes the same session take the gatekeeper branch of
-                    // the checks above. It must be set before leaving this screen.
+                    // The stored userType routes the next start to the farmer home.
                     EkharidSingleTon.libFile?.userType = "FARMER"
                     mSendClearIntent(FarmerHomeDrawerActivityV2::class.java)
                 }else{

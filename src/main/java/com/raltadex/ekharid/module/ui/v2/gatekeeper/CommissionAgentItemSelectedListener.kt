@@ -6,7 +6,7 @@ import android.widget.AdapterView
 class CommissionAgentItemSelectedListener (private val activity: GatePassInfoDetailsActivity,
                                            private val list: ArrayList<*>
     ) : AdapterView.OnItemSelectedListener {
-        override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
             // Position 0 is the placeholder row, so it maps to ID "0" instead of a list value.
             if (position > 0) {
                 System.out.println(" Selected : " + (list[position] as String))

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.media.RingtoneManager
 import android.net.Uri
+import android.os.Build
 import android.text.TextUtils
 import android.util.Log
 
@@ -15,6 +16,8 @@ import androidx.core.app.NotificationCompat
 
 import com.raltadex.ekharid.module.R
 import com.google.common.base.a_2
+
+import kotlin.io.path.b
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -48,7 +51,7 @@ class NotificationUtilsV2(private val mContext: Context) {
             resultIntent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT
         )
-        val mBuilder = NotificationCompat.Builder(mContext)
+        val mBuilder = NotificationCompat.Builder(mContext, mContext.getString(R.string.default_notification_channel_id))
         val alarmSound =
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION) as Uri
         showSmallNotification(
@@ -96,6 +99,8 @@ class NotificationUtilsV2(private val mContext: Context) {
             .build()
         val notificationManager =
             mContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // Since android Oreo notification channel is needed.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) notificationManager.createNotificationChannel(b.e(notification.channelId))
         // The fixed NOTIFICATION_ID means each new message replaces the one already shown.
         notificationManager.notify(ConfigV2.NOTIFICATION_ID, notification)
     }

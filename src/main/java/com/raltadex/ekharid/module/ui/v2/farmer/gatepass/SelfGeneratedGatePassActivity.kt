@@ -676,7 +676,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
                         parent: AdapterView<*>,
-                        view: View,
+                        view: View?,
                         position: Int,
                         id: Long,
                     ) {
@@ -829,7 +829,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
             binding.spinnerDistrictType.onItemSelectedListener =
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
-                        parent: AdapterView<*>, view: View, position: Int, id: Long,
+                        parent: AdapterView<*>, view: View?, position: Int, id: Long,
                     ) {
                         if (position > 0) {
                             selectedDistrictId = districtIdList[position]
@@ -867,7 +867,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
             binding.spinnerVehicleType.onItemSelectedListener =
                 object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
-                        parent: AdapterView<*>, view: View, position: Int, id: Long,
+                        parent: AdapterView<*>, view: View?, position: Int, id: Long,
                     ) {
                         // Position 0 maps to "0", which the save request turns into an empty
                         // VehicleTypeId.
