@@ -186,6 +186,7 @@ public class BackendStub {
         for (Map.Entry<String, Integer> t : tokens.entrySet()) if (t.getValue() == n(f, "FarmerID")) token = t.getKey();
         JsonObject d = farmerData(f);
         d.add("isShowPopUp", f.get("isShowPopUp"));
+        if (f.has("AppVersion")) d.add("AppVersion", f.get("AppVersion"));
         return o("Token", token, "output", "success", "reason", "", "data", d);
     }
 

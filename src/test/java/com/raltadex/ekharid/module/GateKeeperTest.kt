@@ -43,7 +43,8 @@ class GateKeeperTest : AppTest() {
         signInKeeper(mobile)
         val a = start(GateKeeperHomeDrawerActivity::class.java)
         val progress = ShadowDialog.getLatestDialog()
-        until { !progress.isShowing }
+        println("DBG progress=$progress " + ShadowDialog.getShownDialogs())
+        try { until { !progress.isShowing } } finally { println("DBG after " + ShadowDialog.getShownDialogs() + " " + ShadowToast.getTextOfLatestToast()) }
         return a
     }
 
@@ -76,7 +77,7 @@ class GateKeeperTest : AppTest() {
         val drawer = a.findViewById<DrawerLayout>(R.id.drawerLayoutV2)
         drawer.openDrawer(GravityCompat.START, false)
         a.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         assertFalse(a.isFinishing)
         a.findViewById<View>(R.id.llSettingV2).performClick()
