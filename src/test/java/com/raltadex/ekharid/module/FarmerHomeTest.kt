@@ -1,6 +1,7 @@
 package com.raltadex.ekharid.module
 
 import android.app.Activity
+import android.app.ProgressDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -40,7 +41,7 @@ class FarmerHomeTest : AppTest() {
     private fun home(mobile: String = "9876500001", signIn: Boolean = true): FarmerHomeDrawerActivityV2 {
         if (signIn) signInFarmer(mobile)
         val a = start(FarmerHomeDrawerActivityV2::class.java)
-        val progress = ShadowDialog.getLatestDialog()
+        val progress = ShadowDialog.getShownDialogs().first { it is ProgressDialog }
         until { !progress.isShowing }
         return a
     }
@@ -147,7 +148,8 @@ class FarmerHomeTest : AppTest() {
         val drawer = a.findViewById<DrawerLayout>(R.id.drawerLayoutV2)
         drawer.openDrawer(GravityCompat.START, false)
         a.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The drawer slides shut as frames are drawn; Robolectric draws none, so the test steps the slide.
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); drawer.computeScroll() }
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         assertFalse(a.isFinishing)
         a.findViewById<View>(R.id.llShareV2).performClick()

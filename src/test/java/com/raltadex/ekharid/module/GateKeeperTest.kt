@@ -10,6 +10,7 @@ import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.journeyapps.barcodescanner.CaptureActivity
@@ -42,9 +43,8 @@ class GateKeeperTest : AppTest() {
     private fun home(mobile: String = "9812300001"): GateKeeperHomeDrawerActivity {
         signInKeeper(mobile)
         val a = start(GateKeeperHomeDrawerActivity::class.java)
-        val progress = ShadowDialog.getLatestDialog()
-        println("DBG progress=$progress " + ShadowDialog.getShownDialogs())
-        try { until { !progress.isShowing } } finally { println("DBG after " + ShadowDialog.getShownDialogs() + " " + ShadowToast.getTextOfLatestToast()) }
+        val progress = ShadowDialog.getShownDialogs().first()
+        until { !progress.isShowing }
         return a
     }
 
@@ -59,7 +59,7 @@ class GateKeeperTest : AppTest() {
         return popup
     }
 
-    private fun logsOutTo(a: Activity, dialog: androidx.appcompat.app.AlertDialog) {
+    private fun logsOutTo(a: Activity, dialog: AlertDialog) {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("", lib.userType)
@@ -77,19 +77,20 @@ class GateKeeperTest : AppTest() {
         val drawer = a.findViewById<DrawerLayout>(R.id.drawerLayoutV2)
         drawer.openDrawer(GravityCompat.START, false)
         a.onBackPressedDispatcher.onBackPressed()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        // The drawer slides shut as frames are drawn; Robolectric draws none, so step the slide here.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); drawer.computeScroll() }
         assertFalse(drawer.isDrawerOpen(GravityCompat.START))
         assertFalse(a.isFinishing)
         a.findViewById<View>(R.id.llSettingV2).performClick()
         assertEquals(ChooseLanguageV2::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
         a.findViewById<View>(R.id.llLogoutV2).performClick()
-        logsOutTo(a, ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+        logsOutTo(a, ShadowDialog.getLatestDialog() as AlertDialog)
     }
 
     @Test
     fun deactivatedKeeperCanOnlyLogOut() {
         val a = home("9812300002")
-        val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
         assertEquals("Your account is deactivated by Authority. Please contact your SMC.",
             dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
@@ -119,12 +120,16 @@ class GateKeeperTest : AppTest() {
     }
 
     @Test
-    fun scannedCodeOpensVerificationScreen() {
+    fun scanCancelledThenScannedCodeOpensVerificationScreen() {
         val a = home()
         a.findViewById<View>(R.id.cardScanFGP).performClick()
         // No scanner app answers the SCAN action here, so ZXing's own scanner is launched.
-        val scan = shadowOf(a).nextStartedActivityForResult
+        var scan = shadowOf(a).nextStartedActivityForResult
         assertEquals(CaptureActivity::class.java.name, scan.intent.component?.className)
+        shadowOf(a).receiveResult(scan.intent, Activity.RESULT_CANCELED, null)
+        assertEquals("Cancelled", ShadowToast.getTextOfLatestToast())
+        a.findViewById<View>(R.id.cardScanFGP).performClick()
+        scan = shadowOf(a).nextStartedActivityForResult
         shadowOf(a).receiveResult(scan.intent, Activity.RESULT_OK,
             Intent().putExtra("SCAN_RESULT", backend.baseUrl() + "/qr/FGP1011001"))
         untilStarted(a, GatePassInfoDetailsActivity::class.java)

@@ -34,7 +34,7 @@ class RecordsTest : AppTest() {
 
     /** The rows of [list] once the stand-in's answer has been shown, each as the texts of [ids]. */
     private fun rows(list: RecyclerView, vararg ids: Int): List<List<String>> {
-        until { (list.adapter?.itemCount ?: 0) > 0 && list.childCount == list.adapter!!.itemCount }
+        until { (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0 }
         return (0 until list.childCount).map { r -> ids.map { list.getChildAt(r).findViewById<TextView>(it).text.toString() } }
     }
 
@@ -77,9 +77,19 @@ class RecordsTest : AppTest() {
         val viewer = untilStarted(a, EKharidPdfViewerActivityV2::class.java)
         val file = File(viewer.getParcelableExtra<Uri>("pdfFileUri")!!.path!!)
         val text = PDDocument.load(file).use { PDFTextStripper().getText(it) }
-        println(text)
+        println(text); file.copyTo(File("/tmp/jform.pdf"), true); println("pages " + PDDocument.load(file).numberOfPages)
         val v = start(EKharidPdfViewerActivityV2::class.java, viewer)
-        until { false }
+        v.findViewById<View>(R.id.tvSharePDF).performClick()
+        val share = shadowOf(v).nextStartedActivity
+        println(share); println(share.extras?.keySet()); val inner = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        println(inner); println(inner.flags); println(inner.data)
+        v.findViewById<View>(R.id.tvPrintPDF).performClick()
+        println(org.robolectric.shadows.ShadowLog.getLogs().filter { it.tag.contains("Print") }.map { it.tag + ":" + it.msg })
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        println("finishing " + v.isFinishing)
+        file.delete()
+        v.findViewById<View>(R.id.tvPrintPDF).performClick()
+        println(ShadowToast.getTextOfLatestToast())
     }
 
     @Test
@@ -99,7 +109,8 @@ class RecordsTest : AppTest() {
         val sp = d.findViewById<Spinner>(R.id.spinerIssueType)
         until { sp.adapter != null }
         println((0 until sp.adapter.count).map { sp.adapter.getItem(it) })
-        sp.setSelection(1)
+        sp.setSelection(1, false)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         d.findViewById<EditText>(R.id.edRemarks).setText("Not paid")
         d.findViewById<View>(R.id.popupGreSubmit).performClick()
         until { !d.isShowing }

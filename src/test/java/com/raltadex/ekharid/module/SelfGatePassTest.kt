@@ -1,6 +1,7 @@
 package com.raltadex.ekharid.module
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.net.Uri
@@ -10,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.raltadex.ekharid.module.base.BaseActivityV2
 import com.raltadex.ekharid.module.data.models.v2.SaveSelfGatePassIntent
@@ -51,7 +51,7 @@ class SelfGatePassTest : AppTest() {
     }
 
     /** Runs the main looper for a while, so every answer to a selection (each fires twice here) has been shown. */
-    private fun settle() = repeat(15) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
 
     private fun pick(a: Activity, id: Int, item: String) {
         val s = a.findViewById<Spinner>(id)
@@ -108,6 +108,7 @@ class SelfGatePassTest : AppTest() {
         assertEquals(day.parse("31-12-2026")!!.time, picker.datePicker.maxDate)
         picker.updateDate(2026, 11, 24)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("24-12-2026", text(a, R.id.tvChooseDateForGatePass))
 
         // Farmer 10001 may send 50 Qtl + 10 % of paddy, less the 35 Qtl of passes 1001 and 1002: 20 Qtl.
@@ -123,6 +124,9 @@ class SelfGatePassTest : AppTest() {
         val made = untilStarted(a, FarmerSelfGeneratedGatePassDetails::class.java)
             .getParcelableArrayListExtra<SaveSelfGatePassIntent>("GATE_PASS_DATA_FRESH")!![0]
         assertEquals("Gate pass ${made.gatepassNo} generated", ShadowToast.getTextOfLatestToast())
+        // The form is reset, and Generate still refuses with the view model's messages.
+        click(a, R.id.tvGenerateGatePass)
+        assertEquals("Please Select Crop ", ShadowToast.getTextOfLatestToast())
         val kept = runBlocking {
             GatePassRepository().getMFMBDetailsForGatePass(mapOf("searchText" to made.gatepassNo, "mandiId" to "101")).getOrThrow()
         }.data.cropDetails
@@ -149,7 +153,7 @@ class SelfGatePassTest : AppTest() {
         assertEquals("%PDF", pdf.readText().take(4))
 
         click(a, R.id.tvDeleteSelfGatePassPDF)
-        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         until { a.isFinishing }
         assertTrue(passes().none { it.id == 1001 })
     }

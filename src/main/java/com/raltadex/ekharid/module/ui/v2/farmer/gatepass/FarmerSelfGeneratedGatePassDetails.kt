@@ -429,7 +429,7 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
             if (gatePassData.isAttended == 0) {
                 selfGenerateGatePassVM.validateGatePassProduceUpdate(
                     binding.edGatePassWeight.text.toString(),
-                    binding.textGatePassDate.text.toString(),
+                    binding.tvChooseDateForGatePass.text.toString(),
                     FarmerGatePassResultHandler(this, 5)::invoke
                 )
             }

@@ -601,9 +601,6 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
         selectedMandiId = "0"
         selectedLicenseId = "0"
         binding.edGatePassWeight.text?.clear()
-        // This drops every validationMessage observer owned by this activity. observeViewModel
-        // runs only from onCreate, so validation toasts stop for the rest of this instance's life.
-        selfGenerateGatePassVM.validationMessage.removeObservers(this)
         binding.tvChooseDateForGatePass.text = ""
         binding.edVehicleNumber.text?.clear()
         binding.edVehicleCount.text?.clear()

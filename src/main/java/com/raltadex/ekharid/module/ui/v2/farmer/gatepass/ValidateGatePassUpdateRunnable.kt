@@ -6,7 +6,7 @@ class ValidateGatePassUpdateRunnable(val details: FarmerSelfGeneratedGatePassDet
 
         // Eligibility is checked (checkYieldEligibilityInit) only when the validator reports true.
         // A false result stops here.
-        details.selfGenerateGatePassVM.validateGatePassProduceUpdate(details.binding.edGatePassWeight.text.toString(), details.binding.textGatePassDate.text.toString(), FarmerGatePassResultHandler(details, 5)::invoke)
+        details.selfGenerateGatePassVM.validateGatePassProduceUpdate(details.binding.edGatePassWeight.text.toString(), details.binding.tvChooseDateForGatePass.text.toString(), FarmerGatePassResultHandler(details, 5)::invoke)
     }
 
 }

@@ -85,43 +85,40 @@ class GatePassHomeFragment() : BaseFragmentV2() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), GatePassHomeResultCallback(this, 0)::onActivityResult)
 
     private fun onTpScanResult(result: ActivityResult) {
-            val scanResult = IntentIntegrator.parseActivityResult(
-                result.resultCode,
-                result.data
-            )
-            // Results other than RESULT_OK show no message here.
-            if (result.resultCode == Activity.RESULT_OK) {
-                if (scanResult != null) {
-                    // Null contents means the user left the scanner without decoding anything, so
-                    // it is reported as cancelled.
-                    if (scanResult.contents == null) {
-                        Toast.makeText(
-                            requireContext(),
-                            "Cancelled", Toast.LENGTH_LONG
-                        ).show()
-                    } else if (scanResult.contents != null) {
-                        println("Scanned: ${scanResult}.contents")
-                        if (scanResult.contents.isNotEmpty()) {
-                            showProgressDialog()
-                            val dataToSend = mapOf(
-                                "searchType" to "S",
-                                "searchText" to scanResult.contents, // Pass the search text here
-                                "mandiId" to EkharidSingleTon.libFile?.gateKeeperData?.mandiId.toString(),
-                                "urlType" to "E", // E=> Enter Gate Pass Details and D=> Enter Manually Gate Pass ID
-                            )
-                            gateKeeperVM.getMFMBDetailsForGatePass(dataToSend)
+        val scanResult = IntentIntegrator.parseActivityResult(
+            result.resultCode,
+            result.data
+        )
+        if (scanResult != null) {
+            // Null contents means the user left the scanner without decoding anything, so
+            // it is reported as cancelled.
+            if (scanResult.contents == null) {
+                Toast.makeText(
+                    requireContext(),
+                    "Cancelled", Toast.LENGTH_LONG
+                ).show()
+            } else if (scanResult.contents != null) {
+                println("Scanned: ${scanResult}.contents")
+                if (scanResult.contents.isNotEmpty()) {
+                    showProgressDialog()
+                    val dataToSend = mapOf(
+                        "searchType" to "S",
+                        "searchText" to scanResult.contents, // Pass the search text here
+                        "mandiId" to EkharidSingleTon.libFile?.gateKeeperData?.mandiId.toString(),
+                        "urlType" to "E", // E=> Enter Gate Pass Details and D=> Enter Manually Gate Pass ID
+                    )
+                    gateKeeperVM.getMFMBDetailsForGatePass(dataToSend)
 
-                        } else {
-                            mShowToast(requireActivity(), "Please enter valid gatepass id ")
-                        }
-                    } else {
-                        mShowToast(
-                            requireActivity(),
-                            "No QR code found, Please enter gatepass id manually "
-                        )
-                    }
+                } else {
+                    mShowToast(requireActivity(), "Please enter valid gatepass id ")
                 }
+            } else {
+                mShowToast(
+                    requireActivity(),
+                    "No QR code found, Please enter gatepass id manually "
+                )
             }
+        }
     }
 
     /**
