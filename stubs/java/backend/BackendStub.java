@@ -79,6 +79,8 @@ public class BackendStub {
 
     public synchronized String lastOtp(String mobile) { return lastOtps.get(mobile); }
 
+    public synchronized List<JsonObject> grievances() { return new ArrayList<>(grievances); }
+
     public static void main(String[] args) {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8080).baseUrl());
     }

@@ -17,6 +17,7 @@ import android.print.PrintManager;
 import com.openhtmltopdf.pdfboxout.PdfRendererBuilder;
 
 import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
 import org.jsoup.helper.W3CDom;
 
 import java.io.File;
@@ -31,10 +32,13 @@ public class PDFUtil {
     /** Writes the HTML as a PDF into file; remote resources (http, https) are not loaded. */
     public static void generatePDFFromHTML(Context context, File file, String html, PDFPrint.OnPDFPrintListener listener) {
         try (OutputStream out = new FileOutputStream(file)) {
+            Document document = Jsoup.parse(html);
+            // openhtmltopdf drops floated table cells, which the library's WebView shows in place.
+            document.head().append("<style>td { float: none !important; }</style>");
             new PdfRendererBuilder()
                     .useFastMode()
                     .useUriResolver((baseUri, uri) -> uri.startsWith("http:") || uri.startsWith("https:") ? null : uri)
-                    .withW3cDocument(new W3CDom().fromJsoup(Jsoup.parse(html)), "file:///")
+                    .withW3cDocument(new W3CDom().fromJsoup(document), "file:///")
                     .toStream(out)
                     .run();
         } catch (Exception exception) {

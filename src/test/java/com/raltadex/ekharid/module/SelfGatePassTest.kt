@@ -47,11 +47,12 @@ class SelfGatePassTest : AppTest() {
         val a = start(SelfGeneratedGatePassActivity::class.java)
         val progress = ShadowDialog.getLatestDialog()
         until { !progress.isShowing }
+        settle()
         return a
     }
 
-    /** Runs the main looper for a while, so every answer to a selection (each fires twice here) has been shown. */
-    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
+    /** Runs the main looper, frames included, for a while, so every selection (each fires twice here) and answer has been shown. */
+    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); Thread.sleep(30) }
 
     private fun pick(a: Activity, id: Int, item: String) {
         val s = a.findViewById<Spinner>(id)

@@ -47,7 +47,7 @@ class FarmerCropDetailsActivity : BaseActivityV2() {
                 val call: Call<CropDetailModel> = serviceApi.getFarmerProduceDetailsGrid(map)
                 call.enqueue(object : Callback<CropDetailModel> {
                     override fun onFailure(call: Call<CropDetailModel>, throwable: Throwable) {
-                        manageViews(true)
+                        manageViews(false)
                         failureExecutions(mContext, throwable)
                         hideProgress()
                     }
@@ -66,11 +66,11 @@ class FarmerCropDetailsActivity : BaseActivityV2() {
                                         // to the adapter.
                                         mSetRecyclerData(ArrayList(response.body()!!.data))
                                     } else {
-                                        manageViews(true)
+                                        manageViews(false)
                                         mShowToast(mContext, "No Data Found")
                                     }
                                 } else {
-                                    manageViews(true)
+                                    manageViews(false)
                                     mShowToast(mContext, response.body()!!.reason)
                                 }
                             }
