@@ -82,7 +82,7 @@ class FarmerJFarmDetailsAdapter(private val mContext: Activity, private val data
                 "                                                                        <td colspan=\"4\" align=\"left\">\n" +
                 "                                                                            <br>\n" +
                 "                                                                            <b class=\"ng-binding\">Commission Agent :\n" +
-                "                                                                                <label >${bean.jformweightdeviation}</label>\n" +
+                "                                                                                <label >${bean.commisionagentname}</label>\n" +
                 "                                                                            </b>\n" +
                 "                                                                            <br>\n" +
                 "                                                                            <br>\n" +
