@@ -1,7 +1,7 @@
 // Stands in for the app's backend server (the /api/... endpoints that APIClient and ApiClientJava call), which
 // can't be had: every endpoint of shared/API.md, answered from the seed file held in memory (system property
 // backend.seed, default stubs/seed.json). The app reaches it through -Dekharid.backend=<baseUrl()>.
-// Run alone: java -cp <classes>:<gson jar> backend.BackendStub [port]   (default 8080, binds 127.0.0.1).
+// Run alone: mvn -q compile exec:java -Dexec.args=8080   (the port, default 8080; binds 127.0.0.1).
 package backend;
 
 import com.google.gson.Gson;

@@ -37,6 +37,9 @@ class LibFile(context: Context) {
         }
     }
 
+    /**
+     * Follows the same null rule as gateKeeperData, storing under USER_LOGIN_DATA when non-null.
+     */
     var userData: OTPVerificationModel.Data?
         get() {
             return context?.let { context ->
@@ -109,13 +112,6 @@ class LibFile(context: Context) {
 
         }
 
-
-    /**
-     * Follows the same null rule as setGateKeeperData, storing under USER_LOGIN_DATA when
-     * non-null.
-     */
-
-
     var userAuthToken: String
         get() {
             // A missing key yields the default, so callers see "" rather than null.
@@ -126,7 +122,6 @@ class LibFile(context: Context) {
             // following get already sees it.
             this.settings?.edit()?.putString("AUTH_TOKEN", userAuthToken)?.apply()
         }
-
 
     var gateKeeperUserName: String
         get() {
@@ -143,7 +138,6 @@ class LibFile(context: Context) {
         set(userType) {
             this.settings?.edit()?.putString("USER_TYPE", userType)?.apply()
         }
-
 
     fun getFirstTimeAppOpened(): String {
         // The flag is stored as a string, and an unset flag reads as "0".
@@ -162,7 +156,6 @@ class LibFile(context: Context) {
             this.settings?.edit()?.putString("FIRST_TIME_APP_OPENED_GATE", firstTimeAppOpenedGate)?.apply()
         }
 
-
     var appLanguage: String
         get() {
             // The key is lowercase "lang", unlike the other keys, so the getter and setter must use
@@ -172,7 +165,6 @@ class LibFile(context: Context) {
         set(appLanguage) {
             this.settings?.edit()?.putString("lang", appLanguage)?.apply()
         }
-
 
     var farmerID: String
         get() {

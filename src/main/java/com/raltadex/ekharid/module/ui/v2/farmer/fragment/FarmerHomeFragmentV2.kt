@@ -130,39 +130,39 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
     }
 
     private fun handleHomeDetailsResult(it: Result<FarmerHomeDataModel>) {
-            if (it.isSuccess) {
-                val data = it.getOrNull() as FarmerHomeDataModel
-                // A response counts as successful whenever output contains "success" anywhere. Any
-                // other output only hides the progress dialog and leaves the screen unfilled.
-                if (data.output.contains("success")) {
-                    // The session counts as dead when activeSession is empty or isActive is
-                    // anything other than the exact string "True". The cache is then cleared and
-                    // the user goes back to login instead of seeing home data.
-                    if (data.data.activeSession == ""|| data.data.isActive != "True"){
-                        clearUserDataData()
-                        hideProgress()
-                    } else {
-                        // Fields are filled only when appVersion equals "1.6" exactly. For any
-                        // other value they keep their layout defaults, and popupUpdate is called
-                        // only when isShowPopUp is "1".
-                        if (data.data.appVersion == "1.6") {
-                            setDataToViews(data.data)
-                        } else {
-                            if (data.data.isShowPopUp == "1") {
-                                popupUpdate()
-                            }
-                        }
-                        hideProgress()
-                    }
+        if (it.isSuccess) {
+            val data = it.getOrNull() as FarmerHomeDataModel
+            // A response counts as successful whenever output contains "success" anywhere. Any
+            // other output only hides the progress dialog and leaves the screen unfilled.
+            if (data.output.contains("success")) {
+                // The session counts as dead when activeSession is empty or isActive is
+                // anything other than the exact string "True". The cache is then cleared and
+                // the user goes back to login instead of seeing home data.
+                if (data.data.activeSession == ""|| data.data.isActive != "True"){
+                    clearUserDataData()
+                    hideProgress()
                 } else {
+                    // Fields are filled only when appVersion equals "1.6" exactly. For any
+                    // other value they keep their layout defaults, and popupUpdate is called
+                    // only when isShowPopUp is "1".
+                    if (data.data.appVersion == "1.6") {
+                        setDataToViews(data.data)
+                    } else {
+                        if (data.data.isShowPopUp == "1") {
+                            popupUpdate()
+                        }
+                    }
                     hideProgress()
                 }
-            }
-            // A failed Result carries an exception. Only the progress dialog is hidden, and no
-            // message is shown.
-            if (it.exceptionOrNull() != null) {
+            } else {
                 hideProgress()
             }
+        }
+        // A failed Result carries an exception. Only the progress dialog is hidden, and no
+        // message is shown.
+        if (it.exceptionOrNull() != null) {
+            hideProgress()
+        }
     }
 
     private fun setDataToViews(data: FarmerHomeDataModel.Data) {

@@ -308,17 +308,17 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
     }
 
     private fun onUpdateClicked(view: View) {
-            // When offline, the tap is ignored and no message is shown here.
-            if (isNetworkAvailable()) {
-                // The ViewModel calls onProduceValidated with the outcome. checkProduce carries
-                // the last eligibility verdict into that validation.
-                selfGenerateGatePassVM.validateGatePassValueUpdate(
-                    binding.edGatePassWeight.text.toString(),
-                    binding.tvChooseDateForGatePass.text.toString(),
-                    checkProduce,
-                    FarmerGatePassResultHandler(this, 0)::invoke
-                )
-            }
+        // When offline, the tap is ignored and no message is shown here.
+        if (isNetworkAvailable()) {
+            // The ViewModel calls onProduceValidated with the outcome. checkProduce carries
+            // the last eligibility verdict into that validation.
+            selfGenerateGatePassVM.validateGatePassValueUpdate(
+                binding.edGatePassWeight.text.toString(),
+                binding.tvChooseDateForGatePass.text.toString(),
+                checkProduce,
+                FarmerGatePassResultHandler(this, 0)::invoke
+            )
+        }
     }
 
 
@@ -672,15 +672,15 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
         @JvmStatic fun onDeleteResult(x: FarmerSelfGeneratedGatePassDetails, result: Any) = x.onDeleteResult(result as Result<FarmerDeleteGatePassResponse>)
 
         @JvmStatic fun onDateSet(dateTextView: AppCompatTextView, view: DatePicker, year: Int, month: Int, day: Int) {
-                val selectedDate = Calendar.getInstance()
-                // The picker's month is zero-based, like Calendar.set, so January arrives as 0 and
-                // formats as "01".
-                selectedDate.set(year, month, day)
-                // Same pattern as the season end date parsed in showDatePickerDialog, so both use
-                // one format.
-                val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-                val formattedDate = sdf.format(selectedDate.time)
-                dateTextView.text = formattedDate
+            val selectedDate = Calendar.getInstance()
+            // The picker's month is zero-based, like Calendar.set, so January arrives as 0 and
+            // formats as "01".
+            selectedDate.set(year, month, day)
+            // Same pattern as the season end date parsed in showDatePickerDialog, so both use
+            // one format.
+            val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+            val formattedDate = sdf.format(selectedDate.time)
+            dateTextView.text = formattedDate
         }
     }
 }

@@ -251,56 +251,56 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
     }
 
     private fun onSubmitClicked(view: View) {
-            // checkProduce carries the last yield-check outcome into this validation.
-            selfGenerateGatePassVM.validateGatePassValue(
-                selectedCommodityId,
-                selectedCommodityVarietyId,
-                selectedDistrictId,
-                selectedMandiId,
-                binding.edGatePassWeight.text.toString(),
-                binding.tvChooseDateForGatePass.text.toString(),
-                checkProduce,
-                SelfGeneratedGatePassResultHandler(this, 1)::invoke
-            )
+        // checkProduce carries the last yield-check outcome into this validation.
+        selfGenerateGatePassVM.validateGatePassValue(
+            selectedCommodityId,
+            selectedCommodityVarietyId,
+            selectedDistrictId,
+            selectedMandiId,
+            binding.edGatePassWeight.text.toString(),
+            binding.tvChooseDateForGatePass.text.toString(),
+            checkProduce,
+            SelfGeneratedGatePassResultHandler(this, 1)::invoke
+        )
     }
 
     private fun onProduceValidated(isValid: Boolean) {
-                if (isValid) {
-                    // Id "0" and an empty CreatedBy go with every new gate pass. The date is the
-                    // dd-MM-yyyy text from the picker label.
-                    val requestMapSaveGatePass = mapOf(
-                        "Id" to "0",
-                        "MFMBID" to EkharidSingleTon.libFile?.userData?.farmerID.toString(),
-                        "CropId" to selectedCommodityId,
-                        "CreatedBy" to "",
-                        "MandiId" to selectedMandiId,
-                        "AarhtiyaId" to selectedLicenseId,
-                        "GatepassWeight" to binding.edGatePassWeight.text.toString(),
-                        "GatepassGate" to binding.tvChooseDateForGatePass.text.toString(),
-                        "IPAddress" to getIpAddress(),
-                        "CommodityVarietyId" to selectedCommodityVarietyId,
-                        "VehicleTypeId" to if (selectedVehicleId != "0") selectedVehicleId else "",
-                        "VehicleNumber" to binding.edVehicleNumber.text.toString(),
-                        "no_of_vehicle" to binding.edVehicleCount.text.toString(),
-                        "Platform" to "A",
-                        "DeviceType" to "A",
-                    )
-                    // Closed in the saveGatePass observer on success and failure alike.
-                    showProgressDialog()
-                    selfGenerateGatePassVM.saveGatePass(requestMapSaveGatePass)
-                }
+        if (isValid) {
+            // Id "0" and an empty CreatedBy go with every new gate pass. The date is the
+            // dd-MM-yyyy text from the picker label.
+            val requestMapSaveGatePass = mapOf(
+                "Id" to "0",
+                "MFMBID" to EkharidSingleTon.libFile?.userData?.farmerID.toString(),
+                "CropId" to selectedCommodityId,
+                "CreatedBy" to "",
+                "MandiId" to selectedMandiId,
+                "AarhtiyaId" to selectedLicenseId,
+                "GatepassWeight" to binding.edGatePassWeight.text.toString(),
+                "GatepassGate" to binding.tvChooseDateForGatePass.text.toString(),
+                "IPAddress" to getIpAddress(),
+                "CommodityVarietyId" to selectedCommodityVarietyId,
+                "VehicleTypeId" to if (selectedVehicleId != "0") selectedVehicleId else "",
+                "VehicleNumber" to binding.edVehicleNumber.text.toString(),
+                "no_of_vehicle" to binding.edVehicleCount.text.toString(),
+                "Platform" to "A",
+                "DeviceType" to "A",
+            )
+            // Closed in the saveGatePass observer on success and failure alike.
+            showProgressDialog()
+            selfGenerateGatePassVM.saveGatePass(requestMapSaveGatePass)
+        }
     }
 
     private fun onChooseDateClicked(view: View) {
-            // The crop spinner position goes to the view model, which decides whether the picker
-            // may open.
-            selfGenerateGatePassVM.validateGatePassProduceEndDate(
-                binding.spinnerCropType.selectedItemPosition
-            ) { isValid ->
-                if (isValid) {
-                    showDatePickerDialog(binding.tvChooseDateForGatePass)
-                }
+        // The crop spinner position goes to the view model, which decides whether the picker
+        // may open.
+        selfGenerateGatePassVM.validateGatePassProduceEndDate(
+            binding.spinnerCropType.selectedItemPosition
+        ) { isValid ->
+            if (isValid) {
+                showDatePickerDialog(binding.tvChooseDateForGatePass)
             }
+        }
     }
 
     private fun observeViewModel() {
@@ -402,88 +402,88 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
     }
 
     private fun showToastMessage(validationMsg: String?) {
-            validationMsg?.let {
-                mShowToast(this, it)
-            }
+        validationMsg?.let {
+            mShowToast(this, it)
+        }
     }
 
     private fun onWeightValidationError(validationYieldMsg: String?) {
-            validationYieldMsg?.let {
-                mShowToast(this, it)
-                // Clearing the field fires the TextWatcher, but the empty text stops the debounced
-                // request.
-                binding.edGatePassWeight.text?.clear()
-            }
+        validationYieldMsg?.let {
+            mShowToast(this, it)
+            // Clearing the field fires the TextWatcher, but the empty text stops the debounced
+            // request.
+            binding.edGatePassWeight.text?.clear()
+        }
     }
 
     private fun onYieldEligibilityResult(result: Result<CheckYieldEligibilityResponse>) {
-            result.onSuccess { yieldData ->
-                binding.progressBarSelfGatePass.visibility = View.GONE
-                if (yieldData.result.isNotEmpty()) {
-                    // The outcome is a substring match on the server text. Any result containing
-                    // "permissible" sets checkProduce to false and colours the label orange, and
-                    // any other non-empty text sets it true. An empty result hides the label and
-                    // leaves checkProduce unchanged.
-                    if (yieldData.result.contains("permissible")) {
-                        println("checkYieldEligibility IF : $checkProduce")
-                        checkProduce = false
-                        binding.tvSelfGatePassWeightLimit.setTextColor(
-                            ContextCompat.getColor(
-                                this.application, R.color.deep_orange_A400
-                            )
+        result.onSuccess { yieldData ->
+            binding.progressBarSelfGatePass.visibility = View.GONE
+            if (yieldData.result.isNotEmpty()) {
+                // The outcome is a substring match on the server text. Any result containing
+                // "permissible" sets checkProduce to false and colours the label orange, and
+                // any other non-empty text sets it true. An empty result hides the label and
+                // leaves checkProduce unchanged.
+                if (yieldData.result.contains("permissible")) {
+                    println("checkYieldEligibility IF : $checkProduce")
+                    checkProduce = false
+                    binding.tvSelfGatePassWeightLimit.setTextColor(
+                        ContextCompat.getColor(
+                            this.application, R.color.deep_orange_A400
                         )
-                    } else {
-                        println("checkYieldEligibility ELSE : $checkProduce")
-                        checkProduce = true
-                        binding.tvSelfGatePassWeightLimit.setTextColor(
-                            ContextCompat.getColor(
-                                this.application, R.color.headerBg
-                            )
-                        )
-                    }
-                    binding.tvSelfGatePassWeightLimit.visibility = View.VISIBLE
-                    binding.tvSelfGatePassWeightLimit.text = yieldData.result
+                    )
                 } else {
-                    binding.tvSelfGatePassWeightLimit.visibility = View.GONE
-                    mShowToast(this, "Limit Error")
+                    println("checkYieldEligibility ELSE : $checkProduce")
+                    checkProduce = true
+                    binding.tvSelfGatePassWeightLimit.setTextColor(
+                        ContextCompat.getColor(
+                            this.application, R.color.headerBg
+                        )
+                    )
                 }
-            }.onFailure { checkYieldMsg ->
-                mShowToast(this, checkYieldMsg.message ?: "CheckYieldEligibility")
+                binding.tvSelfGatePassWeightLimit.visibility = View.VISIBLE
+                binding.tvSelfGatePassWeightLimit.text = yieldData.result
+            } else {
+                binding.tvSelfGatePassWeightLimit.visibility = View.GONE
+                mShowToast(this, "Limit Error")
             }
-            hideProgress()
+        }.onFailure { checkYieldMsg ->
+            mShowToast(this, checkYieldMsg.message ?: "CheckYieldEligibility")
+        }
+        hideProgress()
     }
 
     private fun onFarmerDetailsResult(getDetails: Result<GetFarmerDetailsSelfGenerateResponse>) {
-            getDetails.onSuccess { gatePassData ->
-                setDistrictValues(gatePassData.data.districtMaster)
-                setCommodityMaster(gatePassData.data.farmerCropDetails)
-                setVehicleMaster(gatePassData.data.vehicleMaster)
-                // An empty gate pass list keeps whatever mServerDataList held before and hides the
-                // tab card.
-                if (gatePassData.data.farmerGetGatepassDetails.isNotEmpty()) {
-                    mServerDataList = gatePassData.data.farmerGetGatepassDetails as ArrayList
-                    mSetRecyclerData()
-                } else {
-                    hideViews()
-                    hideProgress()
-                }
-            }.onFailure { getDetailsMsg ->
+        getDetails.onSuccess { gatePassData ->
+            setDistrictValues(gatePassData.data.districtMaster)
+            setCommodityMaster(gatePassData.data.farmerCropDetails)
+            setVehicleMaster(gatePassData.data.vehicleMaster)
+            // An empty gate pass list keeps whatever mServerDataList held before and hides the
+            // tab card.
+            if (gatePassData.data.farmerGetGatepassDetails.isNotEmpty()) {
+                mServerDataList = gatePassData.data.farmerGetGatepassDetails as ArrayList
+                mSetRecyclerData()
+            } else {
                 hideViews()
-                mShowToast(this, getDetailsMsg.message ?: "Gate Pass Data")
                 hideProgress()
             }
+        }.onFailure { getDetailsMsg ->
+            hideViews()
+            mShowToast(this, getDetailsMsg.message ?: "Gate Pass Data")
+            hideProgress()
+        }
     }
 
     private fun onSaveGatePassResult(postData: Result<SaveSelfGatePassResponse>) {
-            postData.onSuccess { postDataResponse ->
-                if (postDataResponse.output == "Success") {
-                    mShowToast(this, postDataResponse.reason)
-                    clearValues(postDataResponse.data)
-                } else mShowToast(this, postDataResponse.reason)
-            }.onFailure { postDataFailure ->
-                mShowToast(this, postDataFailure.message ?: "Post Data")
-            }
-            hideProgress()
+        postData.onSuccess { postDataResponse ->
+            if (postDataResponse.output == "Success") {
+                mShowToast(this, postDataResponse.reason)
+                clearValues(postDataResponse.data)
+            } else mShowToast(this, postDataResponse.reason)
+        }.onFailure { postDataFailure ->
+            mShowToast(this, postDataFailure.message ?: "Post Data")
+        }
+        hideProgress()
     }
 
     private fun callApiForGetMandi() {
@@ -784,13 +784,13 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
     }
 
     private fun onGatePassDetailSelected(itemData: FarmerGetGatepassDetail) {
-                    println(
-                        "Print Click : ${itemData.isAttended} ",
-                    )
-                    val intent = Intent(application, FarmerSelfGeneratedGatePassDetails::class.java)
-                    intent.putParcelableArrayListExtra("GATE_PASS_DATA", arrayListOf(itemData))
-                    intent.putExtra("GATE_PASS_TYPE", "0")
-                    startActivity(intent)
+        println(
+            "Print Click : ${itemData.isAttended} ",
+        )
+        val intent = Intent(application, FarmerSelfGeneratedGatePassDetails::class.java)
+        intent.putParcelableArrayListExtra("GATE_PASS_DATA", arrayListOf(itemData))
+        intent.putExtra("GATE_PASS_TYPE", "0")
+        startActivity(intent)
     }
 
     private fun setDistrictValues(districtMaster: List<DistrictMaster>) {
@@ -961,13 +961,13 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
         }
 
         @JvmStatic fun onDateSet(textView: AppCompatTextView, view: DatePicker, year: Int, monthOfYear: Int, dayOfMonth: Int) {
-                val selectedCalendar = Calendar.getInstance()
-                // Month is zero-based: monthOfYear 2 with dayOfMonth 5 writes "05-03-" followed by
-                // the year. The same pattern parses the season dates in showDatePickerDialog, so
-                // both must stay dd-MM-yyyy.
-                selectedCalendar.set(year, monthOfYear, dayOfMonth)
-                val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
-                textView.text = sdf.format(selectedCalendar.time)
+            val selectedCalendar = Calendar.getInstance()
+            // Month is zero-based: monthOfYear 2 with dayOfMonth 5 writes "05-03-" followed by
+            // the year. The same pattern parses the season dates in showDatePickerDialog, so
+            // both must stay dd-MM-yyyy.
+            selectedCalendar.set(year, monthOfYear, dayOfMonth)
+            val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
+            textView.text = sdf.format(selectedCalendar.time)
         }
     }
 }

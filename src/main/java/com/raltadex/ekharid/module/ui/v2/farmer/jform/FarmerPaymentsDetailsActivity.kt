@@ -183,11 +183,11 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
     }
 
     private fun onHelpDeskClick(view: View?) {
-            if (isNetworkAvailable()) {
-                popupContactus()
-            } else {
-                mShowToast(this@FarmerPaymentsDetailsActivity, getString(R.string.no_internet))
-            }
+        if (isNetworkAvailable()) {
+            popupContactus()
+        } else {
+            mShowToast(this@FarmerPaymentsDetailsActivity, getString(R.string.no_internet))
+        }
     }
 
     //show Help Desk
@@ -358,9 +358,5 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
 
     companion object {
         @JvmStatic fun onHelpDeskClick(activity: FarmerPaymentsDetailsActivity, view: View) = activity.onHelpDeskClick(view)
-
-        @JvmStatic fun dismissDialog(dialog: Dialog, v: View) {
-            dialog.dismiss()
-        }
     }
 }

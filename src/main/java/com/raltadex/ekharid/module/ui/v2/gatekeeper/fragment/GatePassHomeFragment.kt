@@ -48,33 +48,33 @@ class GatePassHomeFragment() : BaseFragmentV2() {
         )
 
     private fun onQrScanResult(result: ActivityResult) {
-            if (result.resultCode == Activity.RESULT_OK) {
-                val scannedData: String? = result.data?.getStringExtra("SCAN_RESULT")
-                scannedData?.let {
-                    println("Scanned: $it")
+        if (result.resultCode == Activity.RESULT_OK) {
+            val scannedData: String? = result.data?.getStringExtra("SCAN_RESULT")
+            scannedData?.let {
+                println("Scanned: $it")
 
-                    // An empty decoded string sends no request.
-                    if (it.isNotEmpty()) {
-                        showProgressDialog()
-                        val dataToSend = mapOf(
-                            "searchType" to "S",
-                            "searchText" to it, // Pass the search text here
-                            "mandiId" to EkharidSingleTon.libFile?.gateKeeperData?.mandiId.toString(),
-                            "urlType" to "E", // E=> Enter Gate Pass Details and D=> Enter Manually Gate Pass ID
-                        )
-                        gateKeeperVM.getMFMBDetailsForGatePass(dataToSend)
+                // An empty decoded string sends no request.
+                if (it.isNotEmpty()) {
+                    showProgressDialog()
+                    val dataToSend = mapOf(
+                        "searchType" to "S",
+                        "searchText" to it, // Pass the search text here
+                        "mandiId" to EkharidSingleTon.libFile?.gateKeeperData?.mandiId.toString(),
+                        "urlType" to "E", // E=> Enter Gate Pass Details and D=> Enter Manually Gate Pass ID
+                    )
+                    gateKeeperVM.getMFMBDetailsForGatePass(dataToSend)
 
-                    } else {
-                        mShowToast(requireActivity(), "Please enter valid Gatepass id ")
-                    }
-                } ?: run {
-                    // Reached when the result carries no "SCAN_RESULT" extra.
-                    mShowToast(requireActivity(), "No QR code found")
+                } else {
+                    mShowToast(requireActivity(), "Please enter valid Gatepass id ")
                 }
-            } else {
-                // Any result other than RESULT_OK, including back navigation, lands here.
-                mShowToast(requireActivity(), "Scan cancelled")
+            } ?: run {
+                // Reached when the result carries no "SCAN_RESULT" extra.
+                mShowToast(requireActivity(), "No QR code found")
             }
+        } else {
+            // Any result other than RESULT_OK, including back navigation, lands here.
+            mShowToast(requireActivity(), "Scan cancelled")
+        }
     }
 
     /**
@@ -242,90 +242,91 @@ class GatePassHomeFragment() : BaseFragmentV2() {
     // Each single object is wrapped in a one-element list to fit the ArrayList extras.
     // vehicleMaster is already a list and goes in unchanged.
     private fun onGatePassDetailsResult(result: Result<GatePassDetailsToGateKeeperResponse>) {
-            result.onSuccess { response ->
-                if (response.output.equals("success", true)) {
-                    // checkCallType is true only after the manual-entry button, which is also the
-                    // only place dialogGatePass gets assigned. On the scan path the dialog may
-                    // never exist, so it must not be dismissed.
-                    if (checkCallType) {
-                        dialogGatePass.dismiss()
-                    }
-                    val intent = Intent(activity, GatePassInfoDetailsActivity::class.java)
-                    intent.putParcelableArrayListExtra(
-                        "GATE_PASS_CROP_DETAILS", arrayListOf(
-                            response.data.cropDetails
-                        )
-                    )
-                    intent.putParcelableArrayListExtra(
-                        "GATE_PASS_FARMER_DETAILS", arrayListOf(
-                            response.data.registrationBankDetails
-                        )
-                    )
-                    intent.putParcelableArrayListExtra(
-                        "GATE_PASS_FARMER_AUTO_IDS", arrayListOf(
-                            response.data.autoId
-                        )
-                    )
-                    intent.putParcelableArrayListExtra(
-                        "GATE_PASS_FARMER_VE",
-                        response.data.vehicleMaster
-                    )
-                    startActivity(intent)
-                }else{
-                    mShowToast(requireActivity(), response.reason)
+        result.onSuccess { response ->
+            if (response.output.equals("success", true)) {
+                // checkCallType is true only after the manual-entry button, which is also the
+                // only place dialogGatePass gets assigned. On the scan path the dialog may
+                // never exist, so it must not be dismissed.
+                if (checkCallType) {
+                    dialogGatePass.dismiss()
                 }
-                // Hidden after both the success and the error-reason branches.
-                hideProgress()
+                val intent = Intent(activity, GatePassInfoDetailsActivity::class.java)
+                intent.putParcelableArrayListExtra(
+                    "GATE_PASS_CROP_DETAILS", arrayListOf(
+                        response.data.cropDetails
+                    )
+                )
+                intent.putParcelableArrayListExtra(
+                    "GATE_PASS_FARMER_DETAILS", arrayListOf(
+                        response.data.registrationBankDetails
+                    )
+                )
+                intent.putParcelableArrayListExtra(
+                    "GATE_PASS_FARMER_AUTO_IDS", arrayListOf(
+                        response.data.autoId
+                    )
+                )
+                intent.putParcelableArrayListExtra(
+                    "GATE_PASS_FARMER_VE",
+                    response.data.vehicleMaster
+                )
+                startActivity(intent)
+            }else{
+                mShowToast(requireActivity(), response.reason)
             }
-            result.onFailure { failure ->
-                mShowToast(requireActivity(), "Request Failure !!")
-                hideProgress()
-            }
+            // Hidden after both the success and the error-reason branches.
+            hideProgress()
+        }
+        result.onFailure { failure ->
+            mShowToast(requireActivity(), "Request Failure !!")
+            hideProgress()
+        }
 
     }
 
     private fun showToastMessage(message: String?) {
-            message?.let {
-                mShowToast(activity, it)
-            }
+        message?.let {
+            mShowToast(activity, it)
+        }
     }
-        // A user with isActive "0" gets the blocking logout dialog. Otherwise, an appVersion that
-        // is not exactly "1.6" combined with isShowUpdate "1" shows the same dialog with the
-        // server's reason. The version check is a plain string comparison, so "1.60" also counts
-        // as different.
-    private fun onGateKeeperDetailsResult(result: Result<GateKeepDetailsResponse>) {
-            val successData = result.getOrNull()
 
-            if (result.isSuccess) {
-                // Output is compared with "success" ignoring case. The progress dialog opened in
-                // getGateKeeperDetails is hidden on every path.
-                if((successData as GateKeepDetailsResponse).output.equals("success", true)){
-                    println(successData.data.isActive)
-                    if(successData.data.isActive == "0"){
-                        println("IF "+successData.data.isActive)
-                        homeUserDeactivate(successData.reason)
-                    }else{
-                        println("ELSE "+successData.data.appVersion)
-                        println("ELSE 1.6")
-                        if(successData.data.appVersion !="1.6") {
-                            println("ELSE IF "+successData.data.isShowUpdate)
-                            if(successData.data.isShowUpdate =="1"){
-                                println("ELSE IF UPDATE" + successData.data.isShowUpdate)
-                                homeUserDeactivate(successData.reason)
-                            }
+    // A user with isActive "0" gets the blocking logout dialog. Otherwise, an appVersion that
+    // is not exactly "1.6" combined with isShowUpdate "1" shows the same dialog with the
+    // server's reason. The version check is a plain string comparison, so "1.60" also counts
+    // as different.
+    private fun onGateKeeperDetailsResult(result: Result<GateKeepDetailsResponse>) {
+        val successData = result.getOrNull()
+
+        if (result.isSuccess) {
+            // Output is compared with "success" ignoring case. The progress dialog opened in
+            // getGateKeeperDetails is hidden on every path.
+            if((successData as GateKeepDetailsResponse).output.equals("success", true)){
+                println(successData.data.isActive)
+                if(successData.data.isActive == "0"){
+                    println("IF "+successData.data.isActive)
+                    homeUserDeactivate(successData.reason)
+                }else{
+                    println("ELSE "+successData.data.appVersion)
+                    println("ELSE 1.6")
+                    if(successData.data.appVersion !="1.6") {
+                        println("ELSE IF "+successData.data.isShowUpdate)
+                        if(successData.data.isShowUpdate =="1"){
+                            println("ELSE IF UPDATE" + successData.data.isShowUpdate)
+                            homeUserDeactivate(successData.reason)
                         }
                     }
-                    hideProgress()
-                }else{
-                    hideProgress()
                 }
-
-            }
-            // Any failed request is treated as a deactivated account and forces the logout dialog.
-            result.exceptionOrNull()?.let {
-                homeUserDeactivate("our account is deactivated by Authority. Please contact your SMC.")
+                hideProgress()
+            }else{
                 hideProgress()
             }
+
+        }
+        // Any failed request is treated as a deactivated account and forces the logout dialog.
+        result.exceptionOrNull()?.let {
+            homeUserDeactivate("our account is deactivated by Authority. Please contact your SMC.")
+            hideProgress()
+        }
     }
 
     override fun onDestroyView() {
@@ -364,23 +365,23 @@ class GatePassHomeFragment() : BaseFragmentV2() {
 
     private fun onPopupSubmitClick(enterGatePassId: AppCompatEditText) {
 
-            // The lookup is sent only when validation accepts the trimmed text. The field is read
-            // again when building the request.
-            gateKeeperVM.validateGatePassValuePopup(enterGatePassId.text.toString().trim()) {
-                if (it) {
-                    val dataToSend = mapOf(
-                        "searchType" to "S",
-                        "searchText" to enterGatePassId.text.toString()
-                            .trim(), // Pass the search text here
-                        "mandiId" to EkharidSingleTon.libFile?.gateKeeperData?.mandiId.toString(),
-                        "urlType" to "D", // E=> Enter Gate Pass Details and D=> Enter Manually Gate Pass ID
-                    )
-                    // The progress dialog is shown only after validation passes, so rejected input
-                    // leaves no spinner.
-                    showProgressDialog()
-                    gateKeeperVM.getMFMBDetailsForGatePass(dataToSend)
-                }
+        // The lookup is sent only when validation accepts the trimmed text. The field is read
+        // again when building the request.
+        gateKeeperVM.validateGatePassValuePopup(enterGatePassId.text.toString().trim()) {
+            if (it) {
+                val dataToSend = mapOf(
+                    "searchType" to "S",
+                    "searchText" to enterGatePassId.text.toString()
+                        .trim(), // Pass the search text here
+                    "mandiId" to EkharidSingleTon.libFile?.gateKeeperData?.mandiId.toString(),
+                    "urlType" to "D", // E=> Enter Gate Pass Details and D=> Enter Manually Gate Pass ID
+                )
+                // The progress dialog is shown only after validation passes, so rejected input
+                // leaves no spinner.
+                showProgressDialog()
+                gateKeeperVM.getMFMBDetailsForGatePass(dataToSend)
             }
+        }
     }
 
     /**
