@@ -119,8 +119,8 @@ class LoginActivityV2 : BaseActivityV2() {
     }
 
     private fun observeViewModel() {
-        loginVM.loginResult.observe(this, ObserverFunctionAdapter(ResultHandler(this, 0)::invoke))
-        loginVM.loginGateKeeperResult.observe(this, ObserverFunctionAdapter(ResultHandler(this, 1)::invoke))
+        loginVM.loginResult.observe(this, ObserverFunctionAdapter(ResultHandler(this, 0)))
+        loginVM.loginGateKeeperResult.observe(this, ObserverFunctionAdapter(ResultHandler(this, 1)))
     }
 
     // Success and failure both end at hideProgress, so the dialog never stays up after a

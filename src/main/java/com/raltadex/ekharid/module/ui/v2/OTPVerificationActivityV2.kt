@@ -244,10 +244,10 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
     }
 
     private fun observeViewModel() {
-        loginVM.loginResult.observe(this, ObserverFunctionAdapter(OTPResultHandler(this, 3)::invoke))
-        loginVM.loginFarmerOTPResult.observe(this, ObserverFunctionAdapter(OTPResultHandler(this, 0)::invoke))
-        loginVM.loginGateKeeperResult.observe(this, ObserverFunctionAdapter(OTPResultHandler(this, 1)::invoke))
-        loginVM.loginGateKeeperOTPResult.observe(this, ObserverFunctionAdapter(OTPResultHandler(this, 2)::invoke))
+        loginVM.loginResult.observe(this, ObserverFunctionAdapter(OTPResultHandler(this, 3)))
+        loginVM.loginFarmerOTPResult.observe(this, ObserverFunctionAdapter(OTPResultHandler(this, 0)))
+        loginVM.loginGateKeeperResult.observe(this, ObserverFunctionAdapter(OTPResultHandler(this, 1)))
+        loginVM.loginGateKeeperOTPResult.observe(this, ObserverFunctionAdapter(OTPResultHandler(this, 2)))
     }
 
     // Answers the farmer resend started by loginVerify. A success here only confirms a new OTP

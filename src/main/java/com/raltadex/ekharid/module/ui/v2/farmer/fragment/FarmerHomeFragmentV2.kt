@@ -126,7 +126,7 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
         farmerViewModel.getFarmerHomeDetailsWithMobile(params)
         // The observer is bound to viewLifecycleOwner, so it stops when the view is destroyed.
         // Each onCreateView registers a new one on the new view lifecycle.
-        farmerViewModel.homeFarmerData.observe(viewLifecycleOwner, ObserverFunctionAdapter(ResultHandler(this, 2)::invoke))
+        farmerViewModel.homeFarmerData.observe(viewLifecycleOwner, ObserverFunctionAdapter(ResultHandler(this, 2)))
     }
 
     private fun handleHomeDetailsResult(it: Result<FarmerHomeDataModel>) {

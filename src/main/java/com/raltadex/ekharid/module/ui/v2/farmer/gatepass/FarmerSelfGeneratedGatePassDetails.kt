@@ -406,13 +406,13 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
     private fun observeViewModel() {
         // All observers follow this activity's lifecycle. Save and delete results close the
         // progress dialog in their handlers.
-        selfGenerateGatePassVM.deleteGatePass.observe(this, ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 6)::invoke))
-        selfGenerateGatePassVM.saveGatePass.observe(this, ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 1)::invoke))
-        selfGenerateGatePassVM.validationMessage.observe(this, ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 2)::invoke))
-        selfGenerateGatePassVM.validationYieldMessage.observe(this, ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 3)::invoke))
+        selfGenerateGatePassVM.deleteGatePass.observe(this, ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 6)))
+        selfGenerateGatePassVM.saveGatePass.observe(this, ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 1)))
+        selfGenerateGatePassVM.validationMessage.observe(this, ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 2)))
+        selfGenerateGatePassVM.validationYieldMessage.observe(this, ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 3)))
         selfGenerateGatePassVM.checkYieldEligibility.observe(
             this,
-            ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 4)::invoke)
+            ObserverFunctionAdapter(FarmerGatePassResultHandler(this, 4))
         )
     }
     private fun initViews() {

@@ -305,16 +305,16 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
 
     private fun observeViewModel() {
 
-        selfGenerateGatePassVM.validationMessage.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 2)::invoke))
+        selfGenerateGatePassVM.validationMessage.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 2)))
 
-        selfGenerateGatePassVM.validationYieldMessage.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 3)::invoke))
+        selfGenerateGatePassVM.validationYieldMessage.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 3)))
 
         // Check Yield Data
-        selfGenerateGatePassVM.checkYieldEligibility.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 8)::invoke))
+        selfGenerateGatePassVM.checkYieldEligibility.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 8)))
 
         // Each response rebuilds the district, crop and vehicle adapters and their listeners.
-        selfGenerateGatePassVM.getFarmerDetails.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 4)::invoke))
-        selfGenerateGatePassVM.saveGatePass.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 5)::invoke))
+        selfGenerateGatePassVM.getFarmerDetails.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 4)))
+        selfGenerateGatePassVM.saveGatePass.observe(this, ObserverFunctionAdapter(SelfGeneratedGatePassResultHandler(this, 5)))
 
         selfGenerateGatePassVM.getMandi.observe(this) { getMandi ->
             getMandi.onSuccess { getMandiData ->
