@@ -432,8 +432,9 @@ public class BackendStub {
             for (JsonElement a : aartiyaList(str(p, "MandiId"))) if (str(a.getAsJsonObject(), "LicenseId").equals(str(p, "AarhtiyaId"))) agent = str(a.getAsJsonObject(), "AarthiyaName");
             list.add(o("GatePassId", n(p, "GatePassId"), "GatePassDate", str(p, "AttendedOn"), "MandiID", n(p, "MandiId"),
                     "MandiName", str(mandi(n(p, "MandiId")), "Mandiname"), "ArthiyaID", n(p, "AarhtiyaId"), "ArthiyaName", agent,
-                    "FarmerID", farmerId, "AgencyID", 0, "AgencyName", "", "ActualWeight", "", "GatePassWeight", str(p, "GatepassWeight"),
-                    "DevationWeight", "", "LotNumber", str(p, "LotNumber"), "AuctionDate", "", "AuctionRecorderId", ""));
+                    "FarmerID", farmerId, "AgencyID", n(p, "AgencyID"), "AgencyName", str(p, "AgencyName"), "ActualWeight", str(p, "ActualWeight"),
+                    "GatePassWeight", str(p, "GatepassWeight"), "DevationWeight", str(p, "DevationWeight"), "LotNumber", str(p, "LotNumber"),
+                    "AuctionDate", str(p, "AuctionDate"), "AuctionRecorderId", str(p, "AuctionRecorderId")));
         }
         return o("output", "Success", "reason", "", "data", list);
     }

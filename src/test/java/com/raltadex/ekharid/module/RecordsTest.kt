@@ -76,8 +76,9 @@ class RecordsTest : AppTest() {
     fun gatePassRowsOrTheNoRecordView() {
         signInFarmer()
         val a = start(FarmerGatePassDetailsActivity::class.java)
-        assertEquals(listOf(listOf("501", "L501", "Karnal", "Shiv Traders", "10-12-2026 11:30:00")),
-            rows(a.findViewById(R.id.recyclerGatepassDetails), R.id.GatepassID, R.id.GatepassLott, R.id.MandiName, R.id.ArthiyaFirmName, R.id.GatepassDate))
+        assertEquals(listOf(listOf("501", "L501", "Karnal", "Shiv Traders", "10-12-2026 11:30:00", "HAFED", "15.00/15.0", "0.00", "AR2201", "11-12-2026")),
+            rows(a.findViewById(R.id.recyclerGatepassDetails), R.id.GatepassID, R.id.GatepassLott, R.id.MandiName, R.id.ArthiyaFirmName, R.id.GatepassDate,
+                R.id.AgencyName, R.id.ActualWeight, R.id.DevationWeight, R.id.AuctionRecorderID, R.id.AuctionRecorderDate))
         signInFarmer("9876500002")
         val none = start(FarmerGatePassDetailsActivity::class.java)
         untilToast("No Data Found")
