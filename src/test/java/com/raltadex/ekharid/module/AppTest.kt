@@ -6,12 +6,16 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import backend.BackendStub
 import com.raltadex.ekharid.module.data.constants.USER_FARMER
 import com.raltadex.ekharid.module.data.constants.USER_GATEKEEPER
 import com.raltadex.ekharid.module.data.repositry.LoginRepository
 import com.raltadex.ekharid.module.utils.LibFile
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -23,6 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.shadows.ShadowToast
 import org.junit.runners.model.FrameworkMethod
+import java.time.Duration
 
 /** Base of the tests: the app under Robolectric, online, against the backend stand-in started once on a free port. */
 @RunWith(AppTest.Runner::class)
@@ -94,6 +99,17 @@ abstract class AppTest {
     }
 
     fun untilToast(text: String) = until { ShadowToast.getTextOfLatestToast()?.toString() == text }
+
+    /** Opens the home's drawer and presses back: the drawer shuts and the screen stays. */
+    fun backClosesDrawer(a: ComponentActivity) {
+        val drawer = a.findViewById<DrawerLayout>(R.id.drawerLayoutV2)
+        drawer.openDrawer(GravityCompat.START, false)
+        a.onBackPressedDispatcher.onBackPressed()
+        // The drawer slides shut as frames are drawn; Robolectric draws none, so the test steps the slide.
+        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); drawer.computeScroll() }
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+        assertFalse(a.isFinishing)
+    }
 
     /** A signed-in farmer session, stored as the OTP screen stores it, through LoginRepository against the stand-in. */
     fun signInFarmer(mobile: String = "9876500001") = runBlocking {

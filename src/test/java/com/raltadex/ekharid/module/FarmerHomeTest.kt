@@ -13,8 +13,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.cardview.widget.CardView
 import androidx.core.content.ContextCompat
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.ViewModelProvider
 import com.raltadex.ekharid.module.data.viewModel.FarmerViewModel
 import com.raltadex.ekharid.module.ui.v2.ChooseLanguageV2
@@ -32,7 +30,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 
 /** J6 farmer home, J7 contact us popup, J8 drawer and toolbar, through the real screens against the backend stand-in. */
 class FarmerHomeTest : AppTest() {
@@ -145,13 +142,7 @@ class FarmerHomeTest : AppTest() {
         val a = home()
         assertEquals("Ramesh Kumar", text(a, R.id.nameUserV2))
         assertEquals("9876500001", text(a, R.id.mobileTitleV2))
-        val drawer = a.findViewById<DrawerLayout>(R.id.drawerLayoutV2)
-        drawer.openDrawer(GravityCompat.START, false)
-        a.onBackPressedDispatcher.onBackPressed()
-        // The drawer slides shut as frames are drawn; Robolectric draws none, so the test steps the slide.
-        repeat(60) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); drawer.computeScroll() }
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
-        assertFalse(a.isFinishing)
+        backClosesDrawer(a)
         a.findViewById<View>(R.id.llShareV2).performClick()
         val share = shadowOf(a).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, share.action)

@@ -11,8 +11,6 @@ import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import com.journeyapps.barcodescanner.CaptureActivity
 import com.raltadex.ekharid.module.data.repositry.GatePassRepository
 import com.raltadex.ekharid.module.ui.v2.ChooseLanguageV2
@@ -74,13 +72,7 @@ class GateKeeperTest : AppTest() {
         assertEquals("Karnal", text(a, R.id.gateKeeperMandi))
         assertEquals("HAFED Karnal", text(a, R.id.gatekeeperBranch))
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
-        val drawer = a.findViewById<DrawerLayout>(R.id.drawerLayoutV2)
-        drawer.openDrawer(GravityCompat.START, false)
-        a.onBackPressedDispatcher.onBackPressed()
-        // The drawer slides shut as frames are drawn; Robolectric draws none, so step the slide here.
-        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); drawer.computeScroll() }
-        assertFalse(drawer.isDrawerOpen(GravityCompat.START))
-        assertFalse(a.isFinishing)
+        backClosesDrawer(a)
         a.findViewById<View>(R.id.llSettingV2).performClick()
         assertEquals(ChooseLanguageV2::class.java.name, shadowOf(a).nextStartedActivity.component?.className)
         a.findViewById<View>(R.id.llLogoutV2).performClick()
