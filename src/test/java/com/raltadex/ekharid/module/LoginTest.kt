@@ -18,6 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import okhttp3.OkHttpClient
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** J3 login, J4 OTP verify, J5 resend, through the real screens against the backend stand-in. */
 class LoginTest : AppTest() {
@@ -69,8 +73,19 @@ class LoginTest : AppTest() {
     @Test
     fun farmerSignsInWithIssuedOtp() {
         val a = otpScreen("9876500001")
+        val logged = mutableListOf<String>()
+        val log = object : Handler() {
+            override fun publish(r: LogRecord) { logged += r.message }
+            override fun flush() {}
+            override fun close() {}
+        }
+        Logger.getLogger(OkHttpClient::class.java.name).addHandler(log)
         verify(a, backend.lastOtp("9876500001"))
         val home = untilStarted(a, FarmerHomeDrawerActivityV2::class.java)
+        Logger.getLogger(OkHttpClient::class.java.name).removeHandler(log)
+        assertTrue(logged.isNotEmpty())
+        // Requests are logged without their bodies: neither the OTP nor the session token shows.
+        assertTrue(logged.none { it.contains(backend.lastOtp("9876500001")) || it.contains(lib.userAuthToken) })
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, home.flags)
         assertEquals("FARMER", lib.userType)
         assertEquals("10001", lib.farmerID)

@@ -2,6 +2,7 @@ package com.raltadex.ekharid.module
 
 import android.widget.TextView
 import com.raltadex.ekharid.module.base.BaseActivityV2
+import com.raltadex.ekharid.module.data.adapters.FarmerJFarmDetailsAdapter
 import com.raltadex.ekharid.module.ui.v2.LoginActivityV2
 import com.raltadex.ekharid.module.ui.v2.farmer.FarmerHomeDrawerActivityV2
 import org.junit.Assert.assertEquals
@@ -40,5 +41,9 @@ class OfflineTest : AppTest() {
         assertEquals("Connectivity Issue & Please Retry  !", shown(IOException("unexpected end of stream on http://127.0.0.1/...", EOFException())))
         assertEquals("Failure : timeout", shown(IOException("timeout")))
         assertEquals(null, shown(null))
+        // The J-Form list's own failure messages: a failure without a message is named, not a crash.
+        ShadowToast.reset()
+        FarmerJFarmDetailsAdapter(a, arrayListOf()).failureExecutions(a, IOException())
+        assertEquals("Failure : null", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -30,7 +30,7 @@ class PdfTest : AppTest() {
         val opened = untilStarted(a, EKharidPdfViewerActivityV2::class.java)
         val file = File(opened.getParcelableExtra<Uri>("pdfFileUri")!!.path!!)
         val text = PDDocument.load(file).use { PDFTextStripper().getText(it) }.replace(Regex("\\s+"), " ")
-        for (value in listOf("J Form No. : 7001", "Mandi : Karnal", "Auction Date : 11-12-2026", "Ramesh Kumar", "Suresh Kumar",
+        for (value in listOf("J Form No. : 7001", "Commission Agent : Shiv Traders", "Mandi : Karnal", "Auction Date : 11-12-2026", "Ramesh Kumar", "Suresh Kumar",
                 "HAFED Paddy 2380.00 40", "15.00 35700.00", "Net Amount : 35250.00", "Date : 11-12-2026"))
             assertTrue(value, text.contains(value))
         val viewer = start(EKharidPdfViewerActivityV2::class.java, opened)

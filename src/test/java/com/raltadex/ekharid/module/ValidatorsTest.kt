@@ -34,8 +34,8 @@ class ValidatorsTest : AppTest() {
     @Test
     fun keeperValidateGatePassValue() = walk(
         keeperMessages,
-        listOf("3", "21", "1", "1", "HR05AB1234", "12", true, true),
-        listOf("0", "0", "0", "0", "", "0.5", false, false),
+        listOf("3", "21", "1", "1", "HR05AB1234", "05", true, true),
+        listOf("0", "0", "0", "0", "", "abc", false, false),
         listOf(
             "m" to "Please Select Commodity Variety ", "m" to "Please Select Commission Agent", "m" to "Please Select Vehicle Type",
             "m" to "Please Enter valid Gate Pass Vehicle Count", "m" to "Please Enter valid Gate Pass Vehicle Number",
@@ -52,10 +52,13 @@ class ValidatorsTest : AppTest() {
     }
 
     @Test
-    fun keeperValidateGatePassWeight() =
-        walk(keeperMessages, listOf("12"), listOf("0.5"), listOf("y" to "Please Enter valid Gate Pass Weight to generate Gatepass")) { a, cb ->
-            keeper.validateGatePassWeight(a[0] as String, cb)
-        }
+    fun keeperValidateGatePassWeight() {
+        // Weights are compared as numbers: a leading zero is a weight, letters are not.
+        for ((good, bad) in listOf("12" to "0.5", "05" to "abc"))
+            walk(keeperMessages, listOf(good), listOf(bad), listOf("y" to "Please Enter valid Gate Pass Weight to generate Gatepass")) { a, cb ->
+                keeper.validateGatePassWeight(a[0] as String, cb)
+            }
+    }
 
     @Test
     fun farmerValidateGatePassProduce() = walk(

@@ -251,9 +251,8 @@ class FarmerJFarmDetailsAdapter(private val mContext: Activity, private val data
                     initIntentToActivity(templateRoot)
                 }
                 override fun onError(exception: Exception) {
-                    // On failure the stack trace is only printed. No viewer is opened and the user
-                    // gets no message.
-                    exception.printStackTrace()
+                    // On failure no viewer is opened; the user is shown the failure.
+                    failureExecutions(mContext, exception)
                 }
             }
         )
@@ -271,6 +270,7 @@ class FarmerJFarmDetailsAdapter(private val mContext: Activity, private val data
         private const val TAG = "FarmerJFarmDetailsAdapter"
 
         private fun onPaymentDetailsClick(adapter: FarmerJFarmDetailsAdapter, holder: PPPViewHolder, v: View) {
+            if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) return
             val intent = Intent(adapter.mContext, FarmerPaymentsDetailsActivity::class.java)
             // The position is read when the click happens, not when the row is bound, so it
             // follows the item even after later inserts or moves. Prefixing "" turns jformid into
@@ -280,6 +280,7 @@ class FarmerJFarmDetailsAdapter(private val mContext: Activity, private val data
         }
 
         private fun onDownloadJFormClick(adapter: FarmerJFarmDetailsAdapter, holder: PPPViewHolder, v: View) {
+            if (holder.absoluteAdapterPosition == RecyclerView.NO_POSITION) return
             // The id goes through the same position lookup as the payment click. The download
             // request is then started on the adapter instance passed in.
             adapter.getJFarmDetails("" + adapter.dataList[holder.absoluteAdapterPosition].jformid)
@@ -470,16 +471,16 @@ class FarmerJFarmDetailsAdapter(private val mContext: Activity, private val data
     fun failureExecutions(mContext: Activity?, t: Throwable?) {
         if (t != null) {
             when {
-                t.message!!.contains("JsonReader") -> {
+                t.message.orEmpty().contains("JsonReader") -> {
                     mShowToast(mContext, "Please try After Some Time ! ")
                 }
-                t.message!!.contains("failed to connect") -> {
+                t.message.orEmpty().contains("failed to connect") -> {
                     mShowToast(mContext, "Please Check you internet Connection & Try again !")
                 }
-                t.message!!.contains("Failed to connect") -> {
+                t.message.orEmpty().contains("Failed to connect") -> {
                     mShowToast(mContext, "Please Check you internet Connection & Try again !")
                 }
-                t.message!!.contains("unexpected end of stream on") -> {
+                t.message.orEmpty().contains("unexpected end of stream on") -> {
                     mShowToast(mContext, "Connectivity Issue & Please Retry  !")
                 }
                 else -> {

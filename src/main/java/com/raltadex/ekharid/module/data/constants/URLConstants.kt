@@ -23,7 +23,7 @@ const val GATEKEEPER_GET_COMMISSION_AGENT = "GateKeeper/GetCommissionAgentByMand
 const val FARMER_GET_AARTIYA = "FarmerGatepass/GetAartiya"
 
 
-const val URL_BASE = "http://203.0.113.10:8080/api/"
+const val URL_BASE = "https://203.0.113.10:8080/api/"
 //for farmer
 const val FARMER_LOGIN = "FarmerSearchs/getFarmerLoginDetails"
 const val FARMER_VERIFY_OTP = "FarmerSearchs/VerifyFarmerLoginOTP"
@@ -36,4 +36,4 @@ const val FARMER_GET_HOME_DETAILS = "FarmerSearchs/GetFarmerDetailsGrid"
 const val GATEKEEPER_HOME_DETAILS: String = "GateKeeper/VerifyGatekeeperActivation"
 const val GATEKEEPER_GATE_PASS_DATA: String = "GateKeeper/GetMFMBData"
 const val SAVE_GATE_PASS: String = "GateKeeper/SaveGatePass"
-const val URL_BASE_FARMER = "http://203.0.113.10:8080/api/FarmerSearchs/"
+const val URL_BASE_FARMER = "https://203.0.113.10:8080/api/FarmerSearchs/"

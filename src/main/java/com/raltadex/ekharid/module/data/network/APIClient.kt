@@ -17,7 +17,7 @@ class APIClient {
         private fun getClient(): Retrofit {
 
             val interceptor = HttpLoggingInterceptor()
-            interceptor.level = HttpLoggingInterceptor.Level.BODY
+            interceptor.level = HttpLoggingInterceptor.Level.HEADERS
             // Keep the API token out of the HTTP logs
             interceptor.redactHeader("token")
             val httpClient = OkHttpClient.Builder()
@@ -32,7 +32,7 @@ class APIClient {
                 retrofit = Retrofit.Builder()
                     .client(httpClient)
                     .addConverterFactory(GsonConverterFactory.create())
-                    .baseUrl(System.getProperty("ekharid.backend", "http://203.0.113.10:8080") + "/api/")
+                    .baseUrl(System.getProperty("ekharid.backend", "https://203.0.113.10:8080") + "/api/")
                     .build()
             }
             return retrofit!!

@@ -29,7 +29,7 @@ public class ApiClientJava {
 
     public static Retrofit getClientAuthentication() {
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
         httpLoggingInterceptor.redactHeader("token");
         OkHttpClient.Builder okhttpBuilder = new OkHttpClient.Builder();
         okhttpBuilder.connectTimeout(90, TimeUnit.SECONDS);
@@ -38,7 +38,7 @@ public class ApiClientJava {
         okhttpBuilder.addInterceptor(httpLoggingInterceptor);
         okhttpBuilder.retryOnConnectionFailure(true);
         Retrofit retrofit = new Retrofit.Builder()
-                .baseUrl(System.getProperty("ekharid.backend", "http://203.0.113.17:8080") + "/api/FarmerSearchs/")
+                .baseUrl(System.getProperty("ekharid.backend", "https://203.0.113.17:8080") + "/api/FarmerSearchs/")
                 .addConverterFactory(GsonConverterFactory.create())
                 // Callbacks on the main thread, as Retrofit delivers them on a device
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)

@@ -134,7 +134,7 @@ class GatePassDetailsGateKeeperViewModel(application: Application) :
         } else if (gatePassVehicleNumber.isEmpty()) {
             validationMessage.value = "Please Enter valid Gate Pass Vehicle Number"
             isValidCheck = false
-        } else if (gatePassWeight.isEmpty() || gatePassWeight < "1") {
+        } else if (gatePassWeight.isEmpty() || (gatePassWeight.toDoubleOrNull() ?: 0.0) < 1) {
             validationYieldMessage.value = "Please Enter valid Gate Pass Weight"
             isValidCheck = false
         } else if (!checkProduce) {
@@ -167,7 +167,7 @@ class GatePassDetailsGateKeeperViewModel(application: Application) :
     }
 
     fun validateGatePassWeight(enteredWeight: String, onCallBack: (isValidCheck: Boolean) -> Unit) {
-        if (enteredWeight < "1") {
+        if ((enteredWeight.toDoubleOrNull() ?: 0.0) < 1) {
             validationYieldMessage.value = "Please Enter valid Gate Pass Weight to generate Gatepass"
             isValidCheck = false
         } else {
