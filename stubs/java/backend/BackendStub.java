@@ -298,15 +298,14 @@ public class BackendStub {
             if (!(w > 0 && w <= left)) refusal = yieldText(s(q, "GatePassWeight"), left);
         }
         if (refusal != null) return o("data", refusal, "output", "Failed", "reason", refusal);
-        JsonArray vehicles = seed.getAsJsonArray("vehicles");
-        int pos = i(s(q, "VehicleTypeId"));                            // the spinner position, 1 = first vehicle
         p.addProperty("IsAttended", 1);
         p.addProperty("GatepassWeight", w);
         p.addProperty("VehicleNumber", s(q, "VehicleNumber"));
         p.addProperty("NoOfVehicle", i(s(q, "no_of_vehicle")));
         p.addProperty("AarhtiyaId", s(q, "LicenseId"));
         p.addProperty("CommodityVarietyId", i(s(q, "VarietyId")));
-        if (pos >= 1 && pos <= vehicles.size()) p.addProperty("VehicleTypeId", n(vehicles.get(pos - 1).getAsJsonObject(), "VehicleId"));
+        for (JsonElement v : seed.getAsJsonArray("vehicles"))
+            if (str(v.getAsJsonObject(), "VehicleId").equals(s(q, "VehicleTypeId"))) p.addProperty("VehicleTypeId", i(s(q, "VehicleTypeId")));
         p.addProperty("GatePassId", ++lastSerial);
         p.addProperty("LotNumber", s(q, "LotNumber"));
         p.addProperty("AttendedOn", now());

@@ -13,6 +13,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.journeyapps.barcodescanner.CaptureActivity
 import com.raltadex.ekharid.module.data.repositry.GatePassRepository
+import com.raltadex.ekharid.module.data.repositry.SelfGatePassRepository
 import com.raltadex.ekharid.module.ui.v2.ChooseLanguageV2
 import com.raltadex.ekharid.module.ui.v2.LoginActivityV2
 import com.raltadex.ekharid.module.ui.v2.gatekeeper.GateKeeperHomeDrawerActivity
@@ -90,6 +91,17 @@ class GateKeeperTest : AppTest() {
     }
 
     @Test
+    fun unreachableServerIsNamedWithoutLoggingOut() {
+        signInKeeper()
+        withoutServer {
+            start(GateKeeperHomeDrawerActivity::class.java)
+            untilToast("Please Check you internet Connection & Try again !")
+        }
+        assertTrue(ShadowDialog.getShownDialogs().none { it is AlertDialog && it.isShowing })
+        assertEquals("GATEKEEPER", lib.userType)
+    }
+
+    @Test
     fun enteredIdOpensVerificationScreen() {
         val a = home()
         val popup = enterId(a, "FGP1011001")
@@ -143,6 +155,7 @@ class GateKeeperTest : AppTest() {
         assertEquals("Tractor Trolley", s.findViewById<Spinner>(R.id.spinnerVehicleType).selectedItem)
         assertEquals("Limit available: 40.00 Qtl", text(s, R.id.tvGatePassWeightLimit))
         agent.setSelection(1)
+        s.findViewById<Spinner>(R.id.spinnerVehicleType).setSelection(2)
         s.findViewById<EditText>(R.id.edGatePassWeightValue).setText("25")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         s.findViewById<View>(R.id.submitGatePassDetails).performClick()
@@ -156,5 +169,8 @@ class GateKeeperTest : AppTest() {
         assertTrue(s.isFinishing)
         val again = runBlocking { GatePassRepository().getMFMBDetailsForGatePass(mapOf("searchText" to "FGP1011001", "mandiId" to "101")) }
         assertEquals("Gate pass FGP1011001 is already attended", again.getOrThrow().reason)
+        // The pass is saved with the chosen vehicle's id, not its row in the spinner.
+        val saved = runBlocking { SelfGatePassRepository().getFarmerDetails(mapOf("FarmerId" to "10001")) }
+        assertEquals("Truck", saved.getOrThrow().data.farmerGetGatepassDetails.single { it.gatepassNo == "FGP1011001" }.VehicleTypeName)
     }
 }

@@ -12,6 +12,7 @@ import com.raltadex.ekharid.module.databinding.ActivitySplashScreenNewBinding
 class SplashScreen : BaseActivityV2() {
 
     private lateinit var binding: ActivitySplashScreenNewBinding
+    private val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -19,10 +20,15 @@ class SplashScreen : BaseActivityV2() {
         setContentView(binding.root)
 
         // Delay before navigating to the next screen
-        Handler(Looper.getMainLooper()).postDelayed({
-            // The posted runnable keeps this activity referenced until it runs, 1500 ms later.
+        handler.postDelayed({
+            // The posted runnable runs 1500 ms later, unless the screen is destroyed first.
             openNextScreen(this)
         }, 1500)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     companion object {

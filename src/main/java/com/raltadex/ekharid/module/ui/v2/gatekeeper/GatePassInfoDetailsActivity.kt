@@ -443,7 +443,7 @@ class GatePassInfoDetailsActivity : BaseActivityV2() {
                     "SrNo" to activity.binding.tvSerialNumberValue.text.toString(),
                     "VarietyId" to activity.selectedCommodityVarietyID,
                     "VehicleNumber" to activity.binding.edVehicleNumber.text.toString(),
-                    "VehicleTypeId" to activity.binding.spinnerVehicleType.selectedItemPosition.toString(),
+                    "VehicleTypeId" to activity.farmerGatePassVehicleMaster.getOrNull(activity.binding.spinnerVehicleType.selectedItemPosition - 1)?.vehicleId.orEmpty(),
                     "Yield_MFMB" to activity.farmerCropDetails[0].estimatedProd,
                     "bcode" to "0",
                     "bookNo" to activity.binding.tvBookNumberValue.text.toString(),

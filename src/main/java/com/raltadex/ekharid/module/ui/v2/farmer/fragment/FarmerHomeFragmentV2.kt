@@ -57,6 +57,11 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
         return root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     /**
      * Throws if called before onCreateView assigns _binding or after it is cleared. Every
      * companion helper reaches the views through this.

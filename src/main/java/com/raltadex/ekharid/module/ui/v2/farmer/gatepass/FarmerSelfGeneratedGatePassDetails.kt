@@ -210,9 +210,9 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
                     initIntentToActivity(outputFile)
                 }
 
-                // Errors are only printed, so the user gets no message and no viewer opens.
+                // On an error no viewer opens; the user is shown the failure.
                 override fun onError(exception: Exception) {
-                    exception.printStackTrace()
+                    failureExecutions(mContext, exception)
                 }
             })
     }
@@ -453,12 +453,12 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
         binding.selfGatePassFarmerMobile.text = EkharidSingleTon.libFile?.userData?.farmerMobileNo.toString()
 
         // "H" selects the Hindi strings and any other value selects English. This runs after
-        // gatePassValidate, so the tvSelfGatePassNo label set there is replaced here.
+        // gatePassValidate, which already set the tvSelfGatePassNo label of an existing pass.
         if (EkharidSingleTon.libFile?.appLanguage == "H") {
             mSetBackToolbarTitle(R.id.titleUpper, getString(R.string.farmer_self_gate_pass_details_h))
             binding.textSPGNumber.text = getString(R.string.gate_pass_status_hi)
             binding.gatePassDetailsTitle.text = getString(R.string.gate_pass_details_h)
-            binding.tvSelfGatePassNo.text = getString(R.string.gate_pass_no_hi)
+            if (gatePassType != "0") binding.tvSelfGatePassNo.text = getString(R.string.gate_pass_no_hi)
             binding.tvSelfGatePassMandi.text = getString(R.string.mandi_name_h)
             binding.tvSelfGatePassFarmerName.text = getString(R.string.farmer_name_h)
             binding.tvSelfGatePassFarmerMobile.text = getString(R.string.mobile_no_h)
@@ -474,13 +474,13 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
             mSetBackToolbarTitle(R.id.titleUpper, getString(R.string.farmer_self_gate_pass_details))
             binding.textSPGNumber.text = getString(R.string.gate_pass_status)
             binding.gatePassDetailsTitle.text = getString(R.string.gate_pass_details)
-            binding.tvSelfGatePassNo.text = getString(R.string.gate_pass_no)
+            if (gatePassType != "0") binding.tvSelfGatePassNo.text = getString(R.string.gate_pass_no)
             binding.tvSelfGatePassMandi.text = getString(R.string.mandi_name)
             binding.tvSelfGatePassFarmerName.text = getString(R.string.farmer_name)
             binding.tvSelfGatePassFarmerMobile.text = getString(R.string.mobile_no)
             binding.textGatePassWeight.text = getString(R.string.gate_pass_weight_in_qtl)
             binding.edGatePassWeight.hint = getString(R.string.enter_gate_pass_weight)
-            binding.textGatePassDate.text = getString(R.string.gate_pass_date_h)
+            binding.textGatePassDate.text = getString(R.string.gate_pass_date)
             binding.tvDownloadSelfGatePassPDF.text = getString(R.string.download_gate_pass)
             binding.tvUpdateSelfGatePassPDF.text = getString(R.string.update_gate_pass)
             binding.tvDeleteSelfGatePassPDF.text = getString(R.string.delete_gate_pass)

@@ -448,6 +448,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                 mShowToast(this, "Limit Error")
             }
         }.onFailure { checkYieldMsg ->
+            binding.progressBarSelfGatePass.visibility = View.GONE
             mShowToast(this, checkYieldMsg.message ?: "CheckYieldEligibility")
         }
         hideProgress()
@@ -750,9 +751,9 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                 setDataOnRecyclerView(mSelfGatePassList)
             else {
                 if (EkharidSingleTon.libFile?.appLanguage == "H") binding.noRecordForGatePass.text =
-                    getString(R.string.no_record_non_attend_hi)
+                    getString(if (currentSelection == 0) R.string.no_record_non_attend_hi else R.string.no_record_attend_hi)
                 else binding.noRecordForGatePass.text =
-                    getString(R.string.no_record_non_attend)
+                    getString(if (currentSelection == 0) R.string.no_record_non_attend else R.string.no_record_attend)
                 binding.noRecordForGatePass.visibility = View.VISIBLE
                 binding.recyclerGeneratedGatePass.visibility = View.GONE
                 hideProgress()

@@ -70,7 +70,7 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
                                         // The output status is matched without regard to case, so
                                         // "success" and "SUCCESS" both count.
                                         if (response.body()!!.output.equals("Success", ignoreCase = true)) {
-                                            if (response.body()!!.data != null) {
+                                            if (!response.body()!!.data.isNullOrEmpty()) {
                                                 // Only the first record of data is shown; any later
                                                 // records are ignored.
                                                 binding.PymFormId.setText(response.body()!!.data[0].jformid.toString() + "")
@@ -167,7 +167,7 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
             binding.tvPymCreatedDate.setText(getString(R.string.created_date))
             binding.tvDMMSApporval.setText(getString(R.string.dm_ms_approval))
             binding.tvDMMSApporvalDate.setText(getString(R.string.dm_ms_approval_date))
-            binding.tvPymBakI.setText(getString(R.string.payment_details))
+            binding.tvPymBakI.setText(getString(R.string.payment_initiating_bank))
             binding.tvPymBakRefNo.setText(getString(R.string.bank_ref_no))
             binding.tvPymTransDate.setText(getString(R.string.transaction_date))
             binding.tvPymStatus.setText(getString(R.string.payment_status))
@@ -325,7 +325,7 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
                                     spregion.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
                                     spinnerIssueType.adapter = spregion
                                     spinnerIssueType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-                                        override fun onItemSelected(parent: AdapterView<*>?, view: View, position: Int, id: Long) {
+                                        override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                                             // Selecting the placeholder leaves selGreID at its
                                             // previous value.
                                             if (position > 0) {

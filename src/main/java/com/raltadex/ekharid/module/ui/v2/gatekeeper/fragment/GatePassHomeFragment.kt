@@ -322,9 +322,9 @@ class GatePassHomeFragment() : BaseFragmentV2() {
             }
 
         }
-        // Any failed request is treated as a deactivated account and forces the logout dialog.
+        // A failed request names the failure; the account is left signed in.
         result.exceptionOrNull()?.let {
-            homeUserDeactivate("our account is deactivated by Authority. Please contact your SMC.")
+            failureExecutions(activity, it)
             hideProgress()
         }
     }
