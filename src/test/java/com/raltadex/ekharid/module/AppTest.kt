@@ -24,26 +24,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.shadows.ShadowToast
-import org.junit.runners.model.FrameworkMethod
 import java.time.Duration
 
 /** Base of the tests: the app under Robolectric, online, against the backend stand-in started once on a free port. */
-@RunWith(AppTest.Runner::class)
+@RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
-
-    /** Robolectric leaves kotlin.* to the system class loader; kotlin.io.path.b hands out an Android class, so the sandbox loads it. */
-    class Runner(c: Class<*>) : RobolectricTestRunner(c) {
-        override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration {
-            val b = InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-            return object : InstrumentationConfiguration(b.classNameTranslations, b.interceptedMethods, b.instrumentedPackages,
-                b.instrumentedClasses, b.classesToNotAcquire, b.packagesToNotAcquire, b.classesToNotInstrument,
-                b.packagesToNotInstrument, b.classesToNotInstrumentRegex) {
-                override fun shouldAcquire(name: String) = name == "kotlin.io.path.b" || super.shouldAcquire(name)
-            }
-        }
-    }
 
     companion object {
         var backend: BackendStub = BackendStub.start(0).also { System.setProperty("ekharid.backend", it.baseUrl()) }

@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.data.models.v2.CropDetailModel
-import com.google.android.gms.internal.measurement.a_2
 
 /**
  * Binds each CropDetailModel.Data entry to one adapter_produce_details_v2 row. The list is held by
@@ -60,11 +60,11 @@ class FarmerCropDetailsAdapter(
             // 23 no color is set and rows keep the layout's background.
             if (position % 2 == 0) {
                 viewHolder.itemLyColor.setBackgroundColor(
-                    a_2.u(mContext)
+                    ContextCompat.getColor(mContext, R.color.colorWhite)
                 )
             } else {
                 viewHolder.itemLyColor.setBackgroundColor(
-                    a_2.x(mContext)
+                    ContextCompat.getColor(mContext, R.color.fontLight)
                 )
             }
         }

@@ -1,5 +1,6 @@
 package com.raltadex.ekharid.module.ui.v2.notification
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -13,11 +14,8 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.ui.v2.farmer.FarmerHomeDrawerActivityV2
-import com.google.common.base.a_2
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-
-import kotlin.io.path.b
 
 class MyFirebaseMessagingServiceV2 : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
@@ -61,7 +59,7 @@ class MyFirebaseMessagingServiceV2 : FirebaseMessagingService() {
             // the notification timestamp.
             val id = mMsg.data["id"]
             val type = mMsg.data["type"]
-            val categoryName = mMsg.data["body"]
+            val messageBody = mMsg.data["body"]
 
             val insertTime = mMsg.data["date"]
 
@@ -72,7 +70,7 @@ class MyFirebaseMessagingServiceV2 : FirebaseMessagingService() {
 
                 // app is in foreground, broadcast the push message
                 val pushNotification = Intent(ConfigV2.PUSH_NOTIFICATION)
-                pushNotification.putExtra("message", categoryName)
+                pushNotification.putExtra("message", messageBody)
                 pushNotification.putExtra("type", title)
 
                 LocalBroadcastManager.getInstance(this).sendBroadcast(pushNotification)
@@ -80,17 +78,17 @@ class MyFirebaseMessagingServiceV2 : FirebaseMessagingService() {
             } else {
                 // app is in background, show the notification in notification tray
                 val resultIntent = Intent(applicationContext, FarmerHomeDrawerActivityV2::class.java)
-                resultIntent.putExtra("message", categoryName)
+                resultIntent.putExtra("message", messageBody)
                 resultIntent.putExtra("type", title)
 
                 // The payload "type" becomes the notification title here, while the intent carries
                 // "title" as its "type" extra.
-                showNotificationMessage(applicationContext, type, categoryName, insertTime, resultIntent)
+                showNotificationMessage(applicationContext, type, messageBody, insertTime, resultIntent)
             }
         } catch (e: Exception) {
             // Catches any failure, such as a missing "type" or "date" hitting the !! below, so a
             // malformed payload does not crash the service.
-            a_2.t(e, StringBuilder("Json Exception: "),"MyFirebaseMsgService")
+            Log.e("MyFirebaseMsgService", "Json Exception: " + e.message)
         }
     }
 
@@ -136,8 +134,7 @@ class MyFirebaseMessagingServiceV2 : FirebaseMessagingService() {
             getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Since android Oreo notification channel is needed.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            b.v()
-            val channel = b.e(channelId)
+            val channel = NotificationChannel(channelId, channelId, NotificationManager.IMPORTANCE_DEFAULT)
             notificationManager.createNotificationChannel(channel)
         }
         // The fixed ID 0 means each new message replaces the previous one from this method.

@@ -1,6 +1,7 @@
 package com.raltadex.ekharid.module.ui.v2.notification
 
 import android.app.ActivityManager
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -15,9 +16,6 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 
 import com.raltadex.ekharid.module.R
-import com.google.common.base.a_2
-
-import kotlin.io.path.b
 
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -28,11 +26,11 @@ class NotificationUtilsV2(private val mContext: Context) {
     fun playNotificationSound() {
         try {
             val alarmSound =
-                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION) as Uri
-            val r = RingtoneManager.getRingtone(mContext, alarmSound)
-            r.play()
+                RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
+            val ringtone = RingtoneManager.getRingtone(mContext, alarmSound)
+            ringtone.play()
         } catch (e: Exception) {
-            a_2.t(e, java.lang.StringBuilder(""), "Exception ")
+            Log.e("Exception ", "" + e.message)
 
         }
     }
@@ -41,19 +39,18 @@ class NotificationUtilsV2(private val mContext: Context) {
         // Check for empty push message
         if (TextUtils.isEmpty(message)) return
 
-        val resultIntent = intent
         // Assigning the flags replaces any flags the caller set, including the ones from
         // MyFirebaseMessagingServiceV2.
-        resultIntent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         val resultPendingIntent = PendingIntent.getActivity(
             mContext,
             0,
-            resultIntent,
+            intent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_CANCEL_CURRENT
         )
         val mBuilder = NotificationCompat.Builder(mContext, mContext.getString(R.string.default_notification_channel_id))
         val alarmSound =
-            RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION) as Uri
+            RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         showSmallNotification(
             mBuilder,
             R.drawable.logo_icon,
@@ -100,7 +97,7 @@ class NotificationUtilsV2(private val mContext: Context) {
         val notificationManager =
             mContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Since android Oreo notification channel is needed.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) notificationManager.createNotificationChannel(b.e(notification.channelId))
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) notificationManager.createNotificationChannel(NotificationChannel(notification.channelId, notification.channelId, NotificationManager.IMPORTANCE_DEFAULT))
         // The fixed NOTIFICATION_ID means each new message replaces the one already shown.
         notificationManager.notify(ConfigV2.NOTIFICATION_ID, notification)
     }

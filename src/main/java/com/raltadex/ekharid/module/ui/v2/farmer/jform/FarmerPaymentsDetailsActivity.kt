@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Dialog
 import android.os.Bundle
 import android.text.TextUtils
+import android.util.Log
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
@@ -20,7 +21,6 @@ import com.raltadex.ekharid.module.data.network.APIInterfaceJava
 import com.raltadex.ekharid.module.data.network.ApiClientJava
 import com.raltadex.ekharid.module.databinding.ActivityPaymentRecordBinding
 import com.raltadex.ekharid.module.ui.v2.MultiClickListener
-import com.google.common.base.a_2
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -114,13 +114,13 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
                                     // path. A null body shows no toast.
                                     hideProgress()
                                 } catch (e: Exception) {
-                                    a_2.t(e, StringBuilder(""), " Exception ")
+                                    Log.e(" Exception ", "" + e.message)
                                 }
                                 hideProgress()
                             }
                         })
             } catch (e: Exception) {
-                a_2.t(e, StringBuilder(""), " Exception ")
+                Log.e(" Exception ", "" + e.message)
             }
         }
 
@@ -184,14 +184,14 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
 
     private fun onHelpDeskClick(view: View?) {
         if (isNetworkAvailable()) {
-            popupContactus()
+            showGrievanceDialog()
         } else {
             mShowToast(this@FarmerPaymentsDetailsActivity, getString(R.string.no_internet))
         }
     }
 
     //show Help Desk
-    private fun popupContactus() {
+    private fun showGrievanceDialog() {
         val dialog = Dialog(this@FarmerPaymentsDetailsActivity)
         dialog.setContentView(R.layout.popup_gre)
         // Not cancelable: only Close or a successful submit dismisses it.
@@ -274,13 +274,13 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
                         }
                         hideProgress()
                     } catch (e: Exception) {
-                        a_2.t(e, StringBuilder(""), " Exception ")
+                        Log.e(" Exception ", "" + e.message)
                     }
                     hideProgress()
                 }
             })
         } catch (e: Exception) {
-            a_2.t(e, StringBuilder(""), " Exception ")
+            Log.e(" Exception ", "" + e.message)
         }
     }
 
@@ -318,12 +318,12 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
                                         issueArrayEn!!.add(entity.grievancetype)
                                         grieveType!!.add(entity.grievanceid.toString() + "")
                                     }
-                                    val spregion = ArrayAdapter(
+                                    val issueTypeAdapter = ArrayAdapter(
                                             this@FarmerPaymentsDetailsActivity, R.layout.simple_spinner_item, issueArrayEn!!)
 
                                     //set the spinners adapter to the previously created one.
-                                    spregion.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-                                    spinnerIssueType.adapter = spregion
+                                    issueTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+                                    spinnerIssueType.adapter = issueTypeAdapter
                                     spinnerIssueType.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                                         override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                                             // Selecting the placeholder leaves selGreID at its
@@ -346,13 +346,13 @@ class FarmerPaymentsDetailsActivity : BaseActivityV2() {
                         // the exception path.
                         hideProgress()
                     } catch (e: Exception) {
-                        a_2.t(e, StringBuilder(""), " Exception ")
+                        Log.e(" Exception ", "" + e.message)
                     }
                     hideProgress()
                 }
             })
         } catch (e: Exception) {
-            a_2.t(e, StringBuilder(""), " Exception ")
+            Log.e(" Exception ", "" + e.message)
         }
     }
 
