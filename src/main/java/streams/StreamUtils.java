@@ -10,17 +10,14 @@ import java.util.stream.StreamSupport;
 import suppliers.SpliteratorSupplier;
 
 public abstract class StreamUtils {
-   // 16 is Spliterator.ORDERED; the stream is sequential
+   // The stream is sequential
    public static Stream streamOf(SpliteratorSupplier supplier) {
       // The supplier is asked for its spliterator only when a terminal operation starts.
-      Stream stream = StreamSupport.stream(supplier, 16, false);
-      return stream;
+      return StreamSupport.stream(supplier, Spliterator.ORDERED, false);
    }
 
-   // 16 is Spliterator.ORDERED
    public static Spliterator spliteratorOf(Iterator iterator) {
-      Spliterator spliterator = Spliterators.spliteratorUnknownSize(iterator, 16);
-      return spliterator;
+      return Spliterators.spliteratorUnknownSize(iterator, Spliterator.ORDERED);
    }
 
    /**

@@ -11,32 +11,29 @@ import kotlinx.coroutines.Deferred;
 
 public final class a_2 implements CallbackToFutureAdapter.Resolver, SynchronizationGuard.CriticalSection {
    // Selects which task execute() runs
-   public final int a;
-   public final Object b;
-   public final Object c;
+   public final int kind;
+   public final Object target;
+   public final Object argument;
 
    public a_2(int kind, Object target, Object argument) {
-      this.a = kind;
-      this.b = target;
-      this.c = argument;
+      this.kind = kind;
+      this.target = target;
+      this.argument = argument;
    }
 
    @Override
    public Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-      Object deferred = this.b;
-      return CoroutineAdapterKt.a((Deferred) deferred, this.c, completer);
+      return CoroutineAdapterKt.a((Deferred) this.target, this.argument, completer);
    }
 
    @Override
    public Object execute() {
-      switch (this.a) {
+      switch (this.kind) {
          case 1: {
-            Iterable iterable = (Iterable) this.c;
-            return Uploader.e((Uploader) this.b, iterable);
+            return Uploader.e((Uploader) this.target, (Iterable) this.argument);
          }
          default: {
-            HashMap map = (HashMap) this.c;
-            return Uploader.h((Uploader) this.b, map);
+            return Uploader.h((Uploader) this.target, (HashMap) this.argument);
          }
       }
    }
