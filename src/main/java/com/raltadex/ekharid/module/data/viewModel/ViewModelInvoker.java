@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelInvoker implements Function0 {
     public final int index;
 
-    public ViewModelInvoker(int n) {
-        this.index = n;
+    public ViewModelInvoker(int index) {
+        this.index = index;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class ActivityInvoker implements Function0 {
     public final int caseIndex;
     public final BaseActivityV2 activity;
 
-    public ActivityInvoker(BaseActivityV2 baseActivityV2, int i) {
-        this.caseIndex = i;
-        this.activity = baseActivityV2;
+    public ActivityInvoker(BaseActivityV2 activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -10,9 +10,9 @@ public final class ChooseLanguageClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final ChooseLanguageV2 target;
 
-    public ChooseLanguageClickListener(ChooseLanguageV2 chooseLanguageV2, int i) {
-        this.caseIndex = i;
-        this.target = chooseLanguageV2;
+    public ChooseLanguageClickListener(ChooseLanguageV2 target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override

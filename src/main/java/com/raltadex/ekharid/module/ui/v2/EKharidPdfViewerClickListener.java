@@ -10,9 +10,9 @@ public final class EKharidPdfViewerClickListener implements View.OnClickListener
     public final int caseIndex;
     public final EKharidPdfViewerActivityV2 target;
 
-    public EKharidPdfViewerClickListener(EKharidPdfViewerActivityV2 eKharidPdfViewerActivityV2, int i) {
-        this.caseIndex = i;
-        this.target = eKharidPdfViewerActivityV2;
+    public EKharidPdfViewerClickListener(EKharidPdfViewerActivityV2 target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class MultiClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final View.OnCreateContextMenuListener listener;
 
-    public MultiClickListener(View.OnCreateContextMenuListener onCreateContextMenuListener, int i) {
-        this.caseIndex = i;
-        this.listener = onCreateContextMenuListener;
+    public MultiClickListener(View.OnCreateContextMenuListener listener, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.listener = listener;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class OTPResultHandler implements Function1 {
     public final int caseIndex;
     public final OTPVerificationActivityV2 activity;
 
-    public OTPResultHandler(OTPVerificationActivityV2 oTPVerificationActivityV2, int i) {
-        this.caseIndex = i;
-        this.activity = oTPVerificationActivityV2;
+    public OTPResultHandler(OTPVerificationActivityV2 activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function1

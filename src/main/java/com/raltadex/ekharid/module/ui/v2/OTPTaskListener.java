@@ -11,8 +11,8 @@ import com.google.android.gms.tasks.Task;
 public final class OTPTaskListener implements OnFailureListener, OnCompleteListener {
     public final OTPVerificationActivityV2 activity;
 
-    public OTPTaskListener(OTPVerificationActivityV2 oTPVerificationActivityV2) {
-        this.activity = oTPVerificationActivityV2;
+    public OTPTaskListener(OTPVerificationActivityV2 activity) {
+        this.activity = activity;
     }
 
     @Override

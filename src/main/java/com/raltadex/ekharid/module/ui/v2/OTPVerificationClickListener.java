@@ -10,9 +10,9 @@ public final class OTPVerificationClickListener implements View.OnClickListener 
     public final int caseIndex;
     public final OTPVerificationActivityV2 activity;
 
-    public OTPVerificationClickListener(OTPVerificationActivityV2 oTPVerificationActivityV2, int i) {
-        this.caseIndex = i;
-        this.activity = oTPVerificationActivityV2;
+    public OTPVerificationClickListener(OTPVerificationActivityV2 activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ResultHandler implements Function1 {
     public final int caseIndex;
     public final Object target;
 
-    public ResultHandler(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public ResultHandler(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -20,8 +20,7 @@ public final class GatePassInfoDetailsInvoker implements Function1 {
             case 0:
                 // Unboxing throws if value is null or not a Boolean, so selector 0 must only be
                 // paired with a Boolean callback.
-                boolean enabled = ((Boolean) value).booleanValue();
-                GatePassInfoDetailsActivity.onValidationConfirmed(activity, enabled);
+                GatePassInfoDetailsActivity.onValidationConfirmed(activity, (Boolean) value);
                 return Unit.INSTANCE;
             case 1:
                 GatePassInfoDetailsActivity.onValidationMessage(activity, (String) value);

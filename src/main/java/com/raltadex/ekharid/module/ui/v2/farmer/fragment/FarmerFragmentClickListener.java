@@ -19,10 +19,10 @@ public final class FarmerFragmentClickListener implements View.OnClickListener {
     public final Object primary;
     public final Object secondary;
 
-    public FarmerFragmentClickListener(int i, Object obj, Object obj2) {
-        this.caseIndex = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public FarmerFragmentClickListener(int caseIndex, Object primary, Object secondary) {
+        this.caseIndex = caseIndex;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class FarmerHomeClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final FarmerHomeFragmentV2 fragment;
 
-    public FarmerHomeClickListener(FarmerHomeFragmentV2 farmerHomeFragmentV2, int i) {
-        this.caseIndex = i;
-        this.fragment = farmerHomeFragmentV2;
+    public FarmerHomeClickListener(FarmerHomeFragmentV2 fragment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.fragment = fragment;
     }
 
     @Override

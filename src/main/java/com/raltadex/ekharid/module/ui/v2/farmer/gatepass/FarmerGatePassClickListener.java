@@ -10,9 +10,9 @@ public final class FarmerGatePassClickListener implements View.OnClickListener {
     public final int caseIndex;
     public final FarmerSelfGeneratedGatePassDetails details;
 
-    public FarmerGatePassClickListener(FarmerSelfGeneratedGatePassDetails farmerSelfGeneratedGatePassDetails, int i) {
-        this.caseIndex = i;
-        this.details = farmerSelfGeneratedGatePassDetails;
+    public FarmerGatePassClickListener(FarmerSelfGeneratedGatePassDetails details, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.details = details;
     }
 
     @Override

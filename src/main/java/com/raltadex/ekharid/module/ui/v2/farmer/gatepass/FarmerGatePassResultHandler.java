@@ -12,9 +12,9 @@ public final class FarmerGatePassResultHandler implements Function1 {
     public final int caseIndex;
     public final FarmerSelfGeneratedGatePassDetails details;
 
-    public FarmerGatePassResultHandler(FarmerSelfGeneratedGatePassDetails farmerSelfGeneratedGatePassDetails, int i) {
-        this.caseIndex = i;
-        this.details = farmerSelfGeneratedGatePassDetails;
+    public FarmerGatePassResultHandler(FarmerSelfGeneratedGatePassDetails details, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.details = details;
     }
 
     @Override
@@ -23,8 +23,7 @@ public final class FarmerGatePassResultHandler implements Function1 {
             case 0:
                 // Unboxing throws NullPointerException if a null Boolean is delivered for this
                 // index.
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                FarmerSelfGeneratedGatePassDetails.onProduceValidated(this.details, booleanValue);
+                FarmerSelfGeneratedGatePassDetails.onProduceValidated(this.details, (Boolean) obj);
                 return Unit.INSTANCE;
             case 1:
                 FarmerSelfGeneratedGatePassDetails.onSaveResult(this.details, (Result) obj);
@@ -39,8 +38,7 @@ public final class FarmerGatePassResultHandler implements Function1 {
                 FarmerSelfGeneratedGatePassDetails.onYieldEligibilityResult(this.details, (Result) obj);
                 return Unit.INSTANCE;
             case 5:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                FarmerSelfGeneratedGatePassDetails.onYieldCheckOnInit(this.details, booleanValue2);
+                FarmerSelfGeneratedGatePassDetails.onYieldCheckOnInit(this.details, (Boolean) obj);
                 return Unit.INSTANCE;
             default:
                 FarmerSelfGeneratedGatePassDetails.onDeleteResult(this.details, (Result) obj);

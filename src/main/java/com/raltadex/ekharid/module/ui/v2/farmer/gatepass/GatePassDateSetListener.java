@@ -13,19 +13,19 @@ public final class GatePassDateSetListener implements DatePickerDialog.OnDateSet
     public final int caseIndex;
     public final AppCompatTextView dateView;
 
-    public GatePassDateSetListener(AppCompatTextView appCompatTextView, int i) {
-        this.caseIndex = i;
-        this.dateView = appCompatTextView;
+    public GatePassDateSetListener(AppCompatTextView dateView, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.dateView = dateView;
     }
 
     @Override
-    public final void onDateSet(DatePicker datePicker, int i, int i2, int i3) {
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         switch (this.caseIndex) {
             case 0:
-                FarmerSelfGeneratedGatePassDetails.onDateSet(this.dateView, datePicker, i, i2, i3);
+                FarmerSelfGeneratedGatePassDetails.onDateSet(this.dateView, datePicker, year, month, dayOfMonth);
                 return;
             default:
-                SelfGeneratedGatePassActivity.onDateSet(this.dateView, datePicker, i, i2, i3);
+                SelfGeneratedGatePassActivity.onDateSet(this.dateView, datePicker, year, month, dayOfMonth);
                 return;
         }
     }

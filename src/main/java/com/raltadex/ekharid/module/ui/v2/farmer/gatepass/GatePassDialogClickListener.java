@@ -13,22 +13,22 @@ public final class GatePassDialogClickListener implements DialogInterface.OnClic
     public final int caseIndex;
     public final Object target;
 
-    public GatePassDialogClickListener(Object obj, int i) {
-        this.caseIndex = i;
-        this.target = obj;
+    public GatePassDialogClickListener(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (this.caseIndex) {
             case 0:
-                FarmerSelfGeneratedGatePassDetails.confirmDelete((FarmerSelfGeneratedGatePassDetails) this.target, dialogInterface, i);
+                FarmerSelfGeneratedGatePassDetails.confirmDelete((FarmerSelfGeneratedGatePassDetails) this.target, dialog, which);
                 return;
             case 1:
-                GatePassHomeFragment.onLogoutClick((GatePassHomeFragment) this.target, dialogInterface, i);
+                GatePassHomeFragment.onLogoutClick((GatePassHomeFragment) this.target, dialog, which);
                 return;
             default:
-                BaseActivityV2.onLogoutConfirmClick((BaseActivityV2) this.target, dialogInterface, i);
+                BaseActivityV2.onLogoutConfirmClick((BaseActivityV2) this.target, dialog, which);
                 return;
         }
     }

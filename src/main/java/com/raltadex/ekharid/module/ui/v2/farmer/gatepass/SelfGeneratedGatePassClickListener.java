@@ -10,9 +10,9 @@ public final class SelfGeneratedGatePassClickListener implements View.OnClickLis
     public final int caseIndex;
     public final SelfGeneratedGatePassActivity activity;
 
-    public SelfGeneratedGatePassClickListener(SelfGeneratedGatePassActivity selfGeneratedGatePassActivity, int i) {
-        this.caseIndex = i;
-        this.activity = selfGeneratedGatePassActivity;
+    public SelfGeneratedGatePassClickListener(SelfGeneratedGatePassActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SelfGeneratedGatePassResultHandler implements Function1 {
     public final int caseIndex;
     public final SelfGeneratedGatePassActivity activity;
 
-    public SelfGeneratedGatePassResultHandler(SelfGeneratedGatePassActivity selfGeneratedGatePassActivity, int i) {
-        this.caseIndex = i;
-        this.activity = selfGeneratedGatePassActivity;
+    public SelfGeneratedGatePassResultHandler(SelfGeneratedGatePassActivity activity, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.activity = activity;
     }
 
     @Override
@@ -27,8 +27,7 @@ public final class SelfGeneratedGatePassResultHandler implements Function1 {
                 SelfGeneratedGatePassActivity.onGatePassDetailSelected(this.activity, (GetFarmerDetailsSelfGenerateResponse.FarmerGetGatepassDetail) obj);
                 return Unit.INSTANCE;
             case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
-                SelfGeneratedGatePassActivity.onProduceValidated(this.activity, booleanValue);
+                SelfGeneratedGatePassActivity.onProduceValidated(this.activity, (Boolean) obj);
                 return Unit.INSTANCE;
             case 2:
                 SelfGeneratedGatePassActivity.showToastMessage(this.activity, (String) obj);
@@ -57,8 +56,7 @@ public final class SelfGeneratedGatePassResultHandler implements Function1 {
             // Any index above 9 lands here and unboxes a Boolean, which throws
             // NullPointerException on null.
             default:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                SelfGeneratedGatePassActivity.onYieldCheckOnInit(this.activity, booleanValue2);
+                SelfGeneratedGatePassActivity.onYieldCheckOnInit(this.activity, (Boolean) obj);
                 return Unit.INSTANCE;
         }
     }
