@@ -19,19 +19,19 @@ public final class DrawerClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         // Selectors 0 to 2 map to the first three handlers; any other value, including negatives,
-        // falls to handleFourthClick.
+        // falls to onNotificationsClicked.
         switch (selector){
             case 0:
-                FarmerHomeDrawerActivityV2.handleFirstClick(activity,v);
+                FarmerHomeDrawerActivityV2.onShareClicked(activity,v);
                 break;
             case 1:
-                FarmerHomeDrawerActivityV2.handleSecondClick(activity,v);
+                FarmerHomeDrawerActivityV2.onSettingsClicked(activity,v);
                 break;
             case 2:
-                FarmerHomeDrawerActivityV2.handleThirdClick(activity,v);
+                FarmerHomeDrawerActivityV2.onLogoutClicked(activity,v);
                 break;
             default:
-                FarmerHomeDrawerActivityV2.handleFourthClick(activity,v);
+                FarmerHomeDrawerActivityV2.onNotificationsClicked(activity,v);
                 break;
         }
     }

@@ -64,10 +64,10 @@ class FarmerHomeDrawerActivityV2 : BaseActivityV2() {
         val headerView = binding.navViewV2.getHeaderView(0)
         binding.appVersionV2.text = "v.1.6"
 
-        val mHello = headerView.findViewById<TextView>(R.id.nameUserV2)
+        val mUserName = headerView.findViewById<TextView>(R.id.nameUserV2)
         val mHelloTxt = headerView.findViewById<TextView>(R.id.helloV2)
         val mAppDesc = headerView.findViewById<TextView>(R.id.appdescV2)
-        val mNameUser = headerView.findViewById<TextView>(R.id.mobileTitleV2)
+        val mUserMobile = headerView.findViewById<TextView>(R.id.mobileTitleV2)
 
         if (EkharidSingleTon.libFile?.appLanguage == "H") {
             mHelloTxt.text = getString(R.string.hello_hi)
@@ -82,12 +82,12 @@ class FarmerHomeDrawerActivityV2 : BaseActivityV2() {
         }
         mAppDesc.text = getString(R.string.app_about)
         // The farmer's name and mobile number as stored at sign-in.
-        mHello.text = EkharidSingleTon.libFile?.userData?.farmerName
-        mNameUser.text = EkharidSingleTon.libFile?.userData?.farmerMobileNo
+        mUserName.text = EkharidSingleTon.libFile?.userData?.farmerName
+        mUserMobile.text = EkharidSingleTon.libFile?.userData?.farmerMobileNo
     }
 
-    private fun mSendIntentAc(mContext: Class<*>) {
-        startActivity(Intent(applicationContext, mContext))
+    private fun mSendIntentAc(activityClass: Class<*>) {
+        startActivity(Intent(applicationContext, activityClass))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -115,24 +115,24 @@ class FarmerHomeDrawerActivityV2 : BaseActivityV2() {
 
     companion object {
         // Share row.
-        @JvmStatic fun handleFirstClick(activity: FarmerHomeDrawerActivityV2, v: View) {
+        @JvmStatic fun onShareClicked(activity: FarmerHomeDrawerActivityV2, view: View) {
             activity.shareApp()
             activity.binding.drawerLayoutV2.close()
         }
 
         // Settings row: the language screen.
-        @JvmStatic fun handleSecondClick(activity: FarmerHomeDrawerActivityV2, v: View) {
+        @JvmStatic fun onSettingsClicked(activity: FarmerHomeDrawerActivityV2, view: View) {
             activity.mSendIntentAc(ChooseLanguageV2::class.java)
             activity.binding.drawerLayoutV2.close()
         }
 
         // Logout row: asks, then clears the store and opens login.
-        @JvmStatic fun handleThirdClick(activity: FarmerHomeDrawerActivityV2, v: View) {
+        @JvmStatic fun onLogoutClicked(activity: FarmerHomeDrawerActivityV2, view: View) {
             activity.logout()
         }
 
         // The toolbar's notifications icon.
-        @JvmStatic fun handleFourthClick(activity: FarmerHomeDrawerActivityV2, v: View) {
+        @JvmStatic fun onNotificationsClicked(activity: FarmerHomeDrawerActivityV2, view: View) {
             activity.mSendIntentAc(FarmerNotificationActivityV2::class.java)
         }
     }

@@ -76,7 +76,7 @@ class GateKeeperHomeDrawerActivity : BaseActivityV2() {
         binding.appVersionV2.text = "v.1.6"
         binding.llShareV2.visibility = View.GONE
 
-        val mHello = headerView.findViewById<TextView>(R.id.nameUserV2)
+        val mUserName = headerView.findViewById<TextView>(R.id.nameUserV2)
         val mHelloTxt = headerView.findViewById<TextView>(R.id.helloV2)
         val mAppDesc = headerView.findViewById<TextView>(R.id.appdescV2)
         // The share, settings and logout labels live in the activity layout, not the header, so
@@ -100,11 +100,11 @@ class GateKeeperHomeDrawerActivity : BaseActivityV2() {
             mSettingTxt.text = getString(R.string.settings)
             mLogoutTxt.text = getString(R.string.Logout)
         }
-        val mNameUser =
+        val mUserMobile =
             headerView.findViewById<TextView>(R.id.mobileTitleV2)
         // When userData is null, these header fields are set to null.
-        mHello.text = EkharidSingleTon.libFile?.userData?.farmerName
-        mNameUser.text = EkharidSingleTon.libFile?.userData?.farmerMobileNo
+        mUserName.text = EkharidSingleTon.libFile?.userData?.farmerName
+        mUserMobile.text = EkharidSingleTon.libFile?.userData?.farmerMobileNo
     }
 
 
@@ -118,8 +118,8 @@ class GateKeeperHomeDrawerActivity : BaseActivityV2() {
         }
     }
 
-    private fun mSendIntentAc(mContext: Class<*>) {
-        startActivity(Intent(applicationContext, mContext))
+    private fun mSendIntentAc(activityClass: Class<*>) {
+        startActivity(Intent(applicationContext, activityClass))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
