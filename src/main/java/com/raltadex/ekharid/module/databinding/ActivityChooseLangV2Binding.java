@@ -49,43 +49,43 @@ public final class ActivityChooseLangV2Binding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityChooseLangV2Binding inflate(@NonNull LayoutInflater layoutInflater) {
-        return ActivityChooseLangV2Binding.inflate(layoutInflater, null, false);
+    public static ActivityChooseLangV2Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityChooseLangV2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
-        View view = layoutInflater.inflate(R.layout.activity_choose_lang_v2, viewGroup, false);
-        if (bl) {
-            viewGroup.addView(view);
+    public static ActivityChooseLangV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_choose_lang_v2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return ActivityChooseLangV2Binding.bind(view);
+        return bind(root);
     }
 
     @NonNull
-    public static ActivityChooseLangV2Binding bind(@NonNull View view) {
+    public static ActivityChooseLangV2Binding bind(@NonNull View rootView) {
         int missingId = R.id.layoutEnglishColor;
-        View view1 = ViewBindings.findChildViewById(view, R.id.layoutEnglishColor);
-        if (view1 != null) {
+        View layoutEnglishColor = ViewBindings.findChildViewById(rootView, R.id.layoutEnglishColor);
+        if (layoutEnglishColor != null) {
             missingId = R.id.layoutHindiColor;
-            View view2 = ViewBindings.findChildViewById(view, R.id.layoutHindiColor);
-            if (view2 != null) {
+            View layoutHindiColor = ViewBindings.findChildViewById(rootView, R.id.layoutHindiColor);
+            if (layoutHindiColor != null) {
                 missingId = R.id.lyEnglishV2;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyEnglishV2);
-                if (constraintLayout != null) {
+                ConstraintLayout lyEnglishV2 = ViewBindings.findChildViewById(rootView, R.id.lyEnglishV2);
+                if (lyEnglishV2 != null) {
                     missingId = R.id.lyHindiV2;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.lyHindiV2);
-                    if (constraintLayout2 != null) {
+                    ConstraintLayout lyHindiV2 = ViewBindings.findChildViewById(rootView, R.id.lyHindiV2);
+                    if (lyHindiV2 != null) {
                         missingId = R.id.tvChooseLanguageHiText;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvChooseLanguageHiText);
-                        if (appCompatTextView != null) {
+                        AppCompatTextView tvChooseLanguageHiText = ViewBindings.findChildViewById(rootView, R.id.tvChooseLanguageHiText);
+                        if (tvChooseLanguageHiText != null) {
                             missingId = R.id.tvChooseLanguageText;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvChooseLanguageText);
-                            if (appCompatTextView2 != null) {
+                            AppCompatTextView tvChooseLanguageText = ViewBindings.findChildViewById(rootView, R.id.tvChooseLanguageText);
+                            if (tvChooseLanguageText != null) {
                                 missingId = R.id.view;
-                                View view3 = ViewBindings.findChildViewById(view, R.id.view);
-                                if (view3 != null) {
-                                    return new ActivityChooseLangV2Binding((ConstraintLayout) view, view1, view2, constraintLayout, constraintLayout2, appCompatTextView, appCompatTextView2, view3);
+                                View view = ViewBindings.findChildViewById(rootView, R.id.view);
+                                if (view != null) {
+                                    return new ActivityChooseLangV2Binding((ConstraintLayout) rootView, layoutEnglishColor, layoutHindiColor, lyEnglishV2, lyHindiV2, tvChooseLanguageHiText, tvChooseLanguageText, view);
                                 }
                             }
                         }
@@ -93,6 +93,6 @@ public final class ActivityChooseLangV2Binding implements ViewBinding {
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 }

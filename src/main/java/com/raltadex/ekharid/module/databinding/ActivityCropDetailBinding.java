@@ -47,36 +47,36 @@ public final class ActivityCropDetailBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityCropDetailBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        return ActivityCropDetailBinding.inflate(layoutInflater, null, false);
+    public static ActivityCropDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static ActivityCropDetailBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean bl) {
-        View view = layoutInflater.inflate(R.layout.activity_crop_detail, viewGroup, false);
-        if (bl) {
-            viewGroup.addView(view);
+    public static ActivityCropDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_crop_detail, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return ActivityCropDetailBinding.bind(view);
+        return bind(root);
     }
 
     @NonNull
-    public static ActivityCropDetailBinding bind(@NonNull View object) {
+    public static ActivityCropDetailBinding bind(@NonNull View rootView) {
         int missingId;
-        View view = ViewBindings.findChildViewById(object, R.id.headerCrop);
-        if (view != null) {
-            ToolBarBackBinding toolBarBackBinding = ToolBarBackBinding.bind(view);
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(object, R.id.lyHeaderInfoCrop);
-            if (constraintLayout != null) {
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(object, R.id.noRecordFoundCrop);
-                if (appCompatTextView != null) {
-                    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(object, R.id.recyclerProduceDetails);
-                    if (recyclerView != null) {
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(object, R.id.titlePDCrop);
-                        if (appCompatTextView2 != null) {
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(object, R.id.titlePDSubCrop);
-                            if (appCompatTextView3 != null) {
-                                return new ActivityCropDetailBinding((ConstraintLayout) object, toolBarBackBinding, constraintLayout, appCompatTextView, recyclerView, appCompatTextView2, appCompatTextView3);
+        View headerCrop = ViewBindings.findChildViewById(rootView, R.id.headerCrop);
+        if (headerCrop != null) {
+            ToolBarBackBinding binding_headerCrop = ToolBarBackBinding.bind(headerCrop);
+            ConstraintLayout lyHeaderInfoCrop = ViewBindings.findChildViewById(rootView, R.id.lyHeaderInfoCrop);
+            if (lyHeaderInfoCrop != null) {
+                AppCompatTextView noRecordFoundCrop = ViewBindings.findChildViewById(rootView, R.id.noRecordFoundCrop);
+                if (noRecordFoundCrop != null) {
+                    RecyclerView recyclerProduceDetails = ViewBindings.findChildViewById(rootView, R.id.recyclerProduceDetails);
+                    if (recyclerProduceDetails != null) {
+                        AppCompatTextView titlePDCrop = ViewBindings.findChildViewById(rootView, R.id.titlePDCrop);
+                        if (titlePDCrop != null) {
+                            AppCompatTextView titlePDSubCrop = ViewBindings.findChildViewById(rootView, R.id.titlePDSubCrop);
+                            if (titlePDSubCrop != null) {
+                                return new ActivityCropDetailBinding((ConstraintLayout) rootView, binding_headerCrop, lyHeaderInfoCrop, noRecordFoundCrop, recyclerProduceDetails, titlePDCrop, titlePDSubCrop);
                             }
                             missingId = R.id.titlePDSubCrop;
                         } else {
@@ -94,6 +94,6 @@ public final class ActivityCropDetailBinding implements ViewBinding {
         } else {
             missingId = R.id.headerCrop;
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(object.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(missingId)));
     }
 }

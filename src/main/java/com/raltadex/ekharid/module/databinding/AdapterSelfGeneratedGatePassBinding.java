@@ -69,8 +69,9 @@ public final class AdapterSelfGeneratedGatePassBinding implements ViewBinding {
 
   /**
    * Private, so instances come only from bind, which has already found every argument. The
-   * argument order must match the call in bind. All but the first two are AppCompatTextView, so
-   * swapping two of them still compiles and silently wires the wrong views.
+   * argument order must match the call in bind. All but rootView (the CardView) and itemLyColor (a
+   * LinearLayoutCompat) are AppCompatTextView, so swapping two of them still compiles and silently
+   * wires the wrong views.
    */
   private AdapterSelfGeneratedGatePassBinding(@NonNull CardView rootView,
       @NonNull AppCompatTextView itemCount, @NonNull LinearLayoutCompat itemLyColor,
