@@ -17,6 +17,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.AppCompatTextView
 import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
+import com.raltadex.ekharid.module.data.constants.USER_FARMER
+import com.raltadex.ekharid.module.data.constants.USER_GATEKEEPER
 import com.raltadex.ekharid.module.ui.v2.LoginActivityV2
 import com.raltadex.ekharid.module.ui.v2.MultiClickListener
 import com.raltadex.ekharid.module.ui.v2.farmer.FarmerHomeDrawerActivityV2
@@ -58,12 +60,12 @@ open class BaseActivityV2 : AppCompatActivity()
 
     fun getIpAddress(): String
     {
-        var ipAddresses ="Android"
+        var ipAddress ="Android"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             // getIPAddress is only called on API 23+. Below that, or when it returns null, the
             // result is the literal "Android".
-            ipAddresses = getIPAddress(this)?: "Android"
-        return ipAddresses
+            ipAddress = getIPAddress(this)?: "Android"
+        return ipAddress
     }
 
     /**
@@ -164,11 +166,11 @@ open class BaseActivityV2 : AppCompatActivity()
         {
             // Routing needs both the role and its identifier. A role with an empty ID, or any
             // other role, falls back to login.
-            if (EkharidSingleTon.libFile?.userType == "GATEKEEPER" && !TextUtils.isEmpty(EkharidSingleTon.libFile?.gateKeeperUserName))
+            if (EkharidSingleTon.libFile?.userType == USER_GATEKEEPER && !TextUtils.isEmpty(EkharidSingleTon.libFile?.gateKeeperUserName))
             {
                 startActivity(Intent(this, GateKeeperHomeDrawerActivity::class.java))
             }
-            else if (EkharidSingleTon.libFile?.userType == "FARMER" && !TextUtils.isEmpty(EkharidSingleTon.libFile?.farmerID))
+            else if (EkharidSingleTon.libFile?.userType == USER_FARMER && !TextUtils.isEmpty(EkharidSingleTon.libFile?.farmerID))
             {
                 startActivity(Intent(this, FarmerHomeDrawerActivityV2::class.java))
             }

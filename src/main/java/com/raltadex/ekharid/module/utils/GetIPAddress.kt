@@ -18,15 +18,15 @@ import java.util.Collections
 fun getIPAddress(context: Context): String? {
     val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val network = connectivityManager.activeNetwork ?: return null
-    val linkProperties = connectivityManager.getNetworkCapabilities(network) ?: return null
+    val networkCapabilities = connectivityManager.getNetworkCapabilities(network) ?: return null
 
     var ipAddress: String? = null
 
     // Both transports scan every interface the same way; the transport check only decides whether
     // a scan happens.
-    if (linkProperties.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+    if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
         ipAddress = getLocalIpAddress()
-    } else if (linkProperties.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
+    } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
         ipAddress = getLocalIpAddress()
     }
 

@@ -86,9 +86,9 @@ class LibFile(context: Context) {
                 )
             }?.getObject("GATEKEEPER_LOGIN_DATA", GateKeeperOTPVerifyModel.Data::class.java);
         }
-        set(getKeeperData) {
+        set(gateKeeperData) {
             // A null argument removes the stored data through clearObject rather than storing null.
-            if (getKeeperData != null) {
+            if (gateKeeperData != null) {
                 val preferences = context?.let { context ->
                     ComplexPreferences.getComplexPreferences(
                         context,
@@ -96,7 +96,7 @@ class LibFile(context: Context) {
                         Context.MODE_PRIVATE
                     )
                 }
-                preferences?.putObject("GATEKEEPER_LOGIN_DATA", getKeeperData);
+                preferences?.putObject("GATEKEEPER_LOGIN_DATA", gateKeeperData);
                 preferences?.commit()
             } else {
                 val preferences = context?.let { context ->

@@ -237,18 +237,18 @@ class FarmerJFarmDetailsAdapter(private val mContext: Activity, private val data
     private fun createPDFApi(bean: JFarmDownloadModel.DataEntity) {
         // A new temp file with a pdf extension is made for each download. The generated PDF is
         // written into it.
-        val templateRoot: File = FileManager.getInstance().createTempFile(mContext, "pdf", false)
-        PDFUtil.generatePDFFromHTML(mContext, templateRoot,
+        val pdfFile: File = FileManager.getInstance().createTempFile(mContext, "pdf", false)
+        PDFUtil.generatePDFFromHTML(mContext, pdfFile,
             " <!DOCTYPE html>\n" +
                     "        <html>\n" +
                     "        <body>\n" +
                     "        " + bodyContentApi(bean) + "</body>\n" +
                     "        </html> ",
             object : PDFPrint.OnPDFPrintListener {
-                // The viewer is opened with templateRoot, the file created above, and not with the
+                // The viewer is opened with pdfFile, the file created above, and not with the
                 // file argument passed in here.
                 override fun onSuccess(file: File) {
-                    initIntentToActivity(templateRoot)
+                    initIntentToActivity(pdfFile)
                 }
                 override fun onError(exception: Exception) {
                     // On failure no viewer is opened; the user is shown the failure.
@@ -292,13 +292,13 @@ class FarmerJFarmDetailsAdapter(private val mContext: Activity, private val data
      * with "" + and a safe call, so a missing lib file or token is sent as the text "null" rather
      * than failing here.
      */
-    private fun getJFarmDetails(FID: String) {
+    private fun getJFarmDetails(jFormId: String) {
         try {
             showProgressDialog()
             val apiInterface: APIInterfaceJava =
                 ApiClientJava.getClientAuthentication().create(APIInterfaceJava::class.java)
             val params: HashMap<String, String> = HashMap<String, String>()
-            params["FarmerSearch"] = "" + FID
+            params["FarmerSearch"] = "" + jFormId
             // The token is read at request time, so it reflects the current value in
             // EkharidSingleTon.
             params["Token"] = "" + EkharidSingleTon.libFile?.userAuthToken

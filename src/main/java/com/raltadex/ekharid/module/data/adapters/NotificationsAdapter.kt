@@ -32,7 +32,7 @@ class NotificationsAdapter(
         viewHolder.tvNotificationTime.text = data.datetimes.toString()
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): PPPViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PPPViewHolder {
         val mView = LayoutInflater.from(parent.context)
             .inflate(R.layout.adapter_notification_list, parent, false)
         return PPPViewHolder(mView)

@@ -110,7 +110,7 @@ class SelfGeneratedGatePassAdapter(
         viewHolder.itemView.setOnClickListener(FarmerFragmentClickListener(3, this, data))
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, p1: Int): PPPViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PPPViewHolder {
         val mView = LayoutInflater.from(parent.context)
             .inflate(R.layout.adapter_self_generated_gate_pass, parent, false)
         return PPPViewHolder(mView)
@@ -154,6 +154,6 @@ class SelfGeneratedGatePassAdapter(
     }
 
     companion object {
-        @JvmStatic fun dispatchOptionSelected(x: SelfGeneratedGatePassAdapter, data: GetFarmerDetailsSelfGenerateResponse.FarmerGetGatepassDetail, v: View) = x.onOptionSelected(data)
+        @JvmStatic fun dispatchOptionSelected(adapter: SelfGeneratedGatePassAdapter, data: GetFarmerDetailsSelfGenerateResponse.FarmerGetGatepassDetail, v: View) = adapter.onOptionSelected(data)
     }
 }

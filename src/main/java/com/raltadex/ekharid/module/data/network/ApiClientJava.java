@@ -37,14 +37,13 @@ public class ApiClientJava {
         okhttpBuilder.addInterceptor(new ApiInterceptor());
         okhttpBuilder.addInterceptor(httpLoggingInterceptor);
         okhttpBuilder.retryOnConnectionFailure(true);
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(System.getProperty("ekharid.backend", "https://203.0.113.17:8080") + "/api/FarmerSearchs/")
                 .addConverterFactory(GsonConverterFactory.create())
-                // Callbacks on the main thread, as Retrofit delivers them on a device
+                // Callbacks on the main thread
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(okhttpBuilder.build())
                 .build();
-        return retrofit;
     }
 
     private static Response addHeaders(Interceptor.Chain chain) throws IOException {

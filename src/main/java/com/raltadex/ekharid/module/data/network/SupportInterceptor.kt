@@ -9,6 +9,7 @@ import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.data.helper.isOnline
 
 import java.io.IOException
+import java.net.HttpURLConnection
 
 import okhttp3.Interceptor
 import okhttp3.Protocol
@@ -28,7 +29,7 @@ class SupportInterceptor : Interceptor {
             return Response.Builder()
                 .request(chain.request())
                 .protocol(Protocol.HTTP_1_1)
-                .code(503)
+                .code(HttpURLConnection.HTTP_UNAVAILABLE)
                 .message(context.getString(R.string.no_internet))
                 .body(ResponseBody.create(null, ""))
                 .build()

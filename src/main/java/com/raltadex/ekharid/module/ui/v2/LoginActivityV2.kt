@@ -9,6 +9,7 @@ import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.base.BaseActivityV2
 import com.raltadex.ekharid.module.data.constants.USER_FARMER
+import com.raltadex.ekharid.module.data.constants.USER_GATEKEEPER
 import com.raltadex.ekharid.module.data.models.v2.GateKeeperLoginResponse
 import com.raltadex.ekharid.module.data.models.v2.LoginOTPModelV2
 import com.raltadex.ekharid.module.data.viewModel.LoginViewModel
@@ -36,7 +37,7 @@ class LoginActivityV2 : BaseActivityV2() {
         binding.mstbLoginVia.setValue(0)
         // The listener is attached only after setValue(0), so the default farmer type is set here
         // by hand; the hint and icon come from the layout.
-        EkharidSingleTon.libFile?.userType = "FARMER"
+        EkharidSingleTon.libFile?.userType = USER_FARMER
 
         // Set value change listener
         binding.mstbLoginVia.setOnValueChangedListener { newValue ->
@@ -47,16 +48,16 @@ class LoginActivityV2 : BaseActivityV2() {
     private fun setLanguageTexts() {
         // True only when the stored language is "H"; a null libFile or any other value gives the
         // English strings.
-        val isNewEnglish = EkharidSingleTon.libFile?.appLanguage == "H"
+        val isHindi = EkharidSingleTon.libFile?.appLanguage == "H"
 
         binding.tvLoginText.text = getString(
-            if (isNewEnglish) R.string.login_hi else R.string.login
+            if (isHindi) R.string.login_hi else R.string.login
         )
         binding.tvWelcomeEKharidText.text = getString(
-            if (isNewEnglish) R.string.welcome_to_ekharid_h else R.string.welcome_to_ekharid
+            if (isHindi) R.string.welcome_to_ekharid_h else R.string.welcome_to_ekharid
         )
         binding.tvSignInText.text = getString(
-            if (isNewEnglish) R.string.let_s_sing_you_in_h else R.string.let_s_sing_you_in
+            if (isHindi) R.string.let_s_sing_you_in_h else R.string.let_s_sing_you_in
         )
         // This text starts in one fixed language; only the gatekeeper branch below switches it by
         // language.
@@ -68,14 +69,14 @@ class LoginActivityV2 : BaseActivityV2() {
 
         // Position 0 is farmer; every other position is treated as gatekeeper.
         if (position == 0) {
-            EkharidSingleTon.libFile?.userType = "FARMER"
+            EkharidSingleTon.libFile?.userType = USER_FARMER
             binding.mobileNumberLogin.hint = getString(
                 if (isHindi) R.string.enter_your_mobile_number_hi else R.string.enter_your_mobile_number
             )
             binding.imgLoginIcon.setImageDrawable(ContextCompat.getDrawable(this, R.drawable.login))
             binding.tvSampleText.text = getString(R.string.otp_on_entered_number)
         } else {
-            EkharidSingleTon.libFile?.userType = "GATEKEEPER"
+            EkharidSingleTon.libFile?.userType = USER_GATEKEEPER
             binding.mobileNumberLogin.hint = getString(
                 if (isHindi) R.string.enter_gate_keeper_mobile_number_hi else R.string.enter_gate_keeper_mobile_number
             )

@@ -12,6 +12,7 @@ import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.base.BaseActivityV2
 import com.raltadex.ekharid.module.data.constants.USER_FARMER
+import com.raltadex.ekharid.module.data.constants.USER_GATEKEEPER
 import com.raltadex.ekharid.module.data.models.v2.GateKeeperLoginResponse
 import com.raltadex.ekharid.module.data.models.v2.GateKeeperOTPVerifyModel
 import com.raltadex.ekharid.module.data.models.v2.LoginOTPModelV2
@@ -154,12 +155,12 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
      * is highlighted as soon as focus moves to it.
      */
     inner class GenericTextWatcher(private val view: View) : TextWatcher {
-        override fun beforeTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {}
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
-        override fun onTextChanged(arg0: CharSequence, arg1: Int, arg2: Int, arg3: Int) {}
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
 
-        override fun afterTextChanged(editable: Editable) {
-            val text = editable.toString()
+        override fun afterTextChanged(s: Editable) {
+            val text = s.toString()
             when (view.id) {
                 R.id.enterOTP2V2 -> {
                     if (text.length == 1) {
@@ -278,7 +279,7 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
                     EkharidSingleTon.libFile?.userAuthToken = it.token
                     EkharidSingleTon.libFile?.farmerID = it.data?.farmerID.toString()
                     // The stored userType routes the next start to the farmer home.
-                    EkharidSingleTon.libFile?.userType = "FARMER"
+                    EkharidSingleTon.libFile?.userType = USER_FARMER
                     mSendClearIntent(FarmerHomeDrawerActivityV2::class.java)
                 }else{
                     showLoginFailed(it.reason)
@@ -311,8 +312,8 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
         result.onSuccess {
             if (it.output.equals("success", ignoreCase = true)) {
                 // A gatekeeper session stores its data but clears userAuthToken to "", unlike
-                // the farmer session, which stores it.enn token.
-                EkharidSingleTon.libFile?.userType = "GATEKEEPER"
+                // the farmer session, which stores its token.
+                EkharidSingleTon.libFile?.userType = USER_GATEKEEPER
                 EkharidSingleTon.libFile?.gateKeeperUserName = it.data.userName
                 EkharidSingleTon.libFile?.gateKeeperData = it.data
                 EkharidSingleTon.libFile?.userAuthToken = ""
@@ -447,7 +448,6 @@ class OTPVerificationActivityV2 : BaseActivityV2() {
         }
 
         @JvmStatic fun setFcmTokenFromTask(activity: OTPVerificationActivityV2, task: Task<String>) {
-            // A failed or canceled task has no result to read
             if (task.isSuccessful) {
                 // A failed or cancelled task has no result to read, so fcmToken keeps its
                 // previous value.

@@ -33,10 +33,10 @@ class FarmerCropDetailsActivity : BaseActivityV2() {
         setContentView(binding.root)
 
         initViews()
-        getGatePassDetails()
+        getCropDetails()
     }
 
-    private fun getGatePassDetails() {
+    private fun getCropDetails() {
         try {
             showProgressDialog()
             val serviceApi = ApiClientJava.getClientAuthentication().create(APIInterfaceJava::class.java)
@@ -82,7 +82,7 @@ class FarmerCropDetailsActivity : BaseActivityV2() {
                     }
                 })
 
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             Log.e(" Exception ", "" + e)
         }
     }
@@ -101,7 +101,7 @@ class FarmerCropDetailsActivity : BaseActivityV2() {
         }
     }
 
-    private fun mSetRecyclerData(mDataList: java.util.ArrayList<CropDetailModel.Data>) {
+    private fun mSetRecyclerData(mDataList: ArrayList<CropDetailModel.Data>) {
         // Callers only pass a non-empty list, so this always shows the list and hides the
         // no-record view.
         manageViews(mDataList.isNotEmpty())

@@ -134,9 +134,9 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
         farmerViewModel.homeFarmerData.observe(viewLifecycleOwner, ObserverFunctionAdapter(ResultHandler(this, 2)))
     }
 
-    private fun handleHomeDetailsResult(it: Result<FarmerHomeDataModel>) {
-        if (it.isSuccess) {
-            val data = it.getOrNull() as FarmerHomeDataModel
+    private fun handleHomeDetailsResult(result: Result<FarmerHomeDataModel>) {
+        if (result.isSuccess) {
+            val data = result.getOrNull() as FarmerHomeDataModel
             // A response counts as successful whenever output contains "success" anywhere. Any
             // other output only hides the progress dialog and leaves the screen unfilled.
             if (data.output.contains("success")) {
@@ -144,7 +144,7 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
                 // anything other than the exact string "True". The cache is then cleared and
                 // the user goes back to login instead of seeing home data.
                 if (data.data.activeSession == ""|| data.data.isActive != "True"){
-                    clearUserDataData()
+                    clearUserData()
                     hideProgress()
                 } else {
                     // Fields are filled only when appVersion equals "1.6" exactly. For any
@@ -165,7 +165,7 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
         }
         // A failed Result carries an exception. Only the progress dialog is hidden, and no
         // message is shown.
-        if (it.exceptionOrNull() != null) {
+        if (result.exceptionOrNull() != null) {
             hideProgress()
         }
     }
@@ -239,7 +239,7 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
         }
         // Sent on to the next screen as the "AccReason" extra.
         rAcc = data.accountFReason
-        // The value passed to setFarmerDistrictID is data.districtName.
+        // farmerDistrictID holds the district name, not an id.
         EkharidSingleTon.libFile?.farmerDistrictID = data.districtName
         getBinding().FrmAccMFMBV2.text = data.mFMBModifyDate
     }
@@ -258,7 +258,7 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
         }
     }
 
-    private fun clearUserDataData() {
+    private fun clearUserData() {
         EkharidSingleTon.libFile?.clearCache()
         // finish only schedules the activity to close. The fragment is still attached when
         // startActivity runs next.
@@ -306,8 +306,8 @@ class FarmerHomeFragmentV2 : BaseFragmentV2() {
         startActivity(callIntent)
     }
 
-    private fun mSendIntentAc(mContext:Class<*>){
-        val intent = Intent(activity, mContext).apply {
+    private fun mSendIntentAc(activityClass:Class<*>){
+        val intent = Intent(activity, activityClass).apply {
             // Concatenating with "" makes both extras non-null strings, even before any data has
             // loaded.
             putExtra("pStatus", "" + pStatus)

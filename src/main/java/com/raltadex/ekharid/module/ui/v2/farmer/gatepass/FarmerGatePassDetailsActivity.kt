@@ -41,7 +41,7 @@ class FarmerGatePassDetailsActivity : BaseActivityV2() {
             showProgressDialog()
             val serviceApi = ApiClientJava.getClientAuthentication().create(APIInterfaceJava::class.java)
             val map: HashMap<String, String> = HashMap()
-            // Sent as its siblings send it: a null libFile or field becomes the text "null".
+            // A null libFile or field is sent as the text "null".
             map["FarmerSearch"] = "" + EkharidSingleTon.libFile?.farmerID
             map["Token"] = "" + EkharidSingleTon.libFile?.userAuthToken
             serviceApi.getGatePassDetailsGrid(map).enqueue(object : Callback<GatePassDetailModel> {
@@ -97,7 +97,7 @@ class FarmerGatePassDetailsActivity : BaseActivityV2() {
     }
 
     private fun onSwipeRefresh() {
-        // As in the J-Form list: offline nothing is fetched, and the spinner is cleared at once.
+        // Offline nothing is fetched, and the spinner is cleared at once.
         if (isNetworkAvailable()) {
             getGatePassDetails()
         }

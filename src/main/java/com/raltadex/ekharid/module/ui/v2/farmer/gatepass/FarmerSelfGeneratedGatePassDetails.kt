@@ -5,7 +5,6 @@ import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.content.Intent
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -21,7 +20,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.raltadex.ekharid.module.EkharidSingleTon
 import com.raltadex.ekharid.module.R
 import com.raltadex.ekharid.module.base.BaseActivityV2
@@ -127,9 +125,9 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
         val bodyContent: String
         if (gatePassType == "0") {
             //print isAttended details
-            val data1 = farmerGatePassDetails[0]
-            println(" Value : ${data1.isAttended}")
-            val display = if (data1.isAttended == 1) "none" else "block"
+            val gatePassData = farmerGatePassDetails[0]
+            println(" Value : ${gatePassData.isAttended}")
+            val display = if (gatePassData.isAttended == 1) "none" else "block"
 
             bodyContent = "<div class=\"modal fade\" id=\"Modal3\" tabindex=\"-1\" role=\"dialog\" aria-labelledby=\"exampleModalLabel\" aria-hidden=\"true\">\n" +
                     "                    <div class=\"modal-dialog widt-max\" role=\"document\">\n" +
@@ -138,7 +136,7 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
                     "                                <div id=\"printableArea\">\n" +
                     "                                    <center><h5 class=\"modal-title text-white w-100\" style=\"font-size:40px\">Gatepass Details  </h5></center>\n" +
                     "                                        <div style=\"text-align: center;\">\n" +
-                    "                                        <img src=\"" + data1.qrServer + data1.qrCodeUrl + "\" alt=\"Image Description\" style=\"max-width: 90%; height: 400px; display:\"" + display + "\">\n" +
+                    "                                        <img src=\"" + gatePassData.qrServer + gatePassData.qrCodeUrl + "\" alt=\"Image Description\" style=\"max-width: 90%; height: 400px; display:\"" + display + "\">\n" +
                     "                                    </div>\n" +
                     "                                    <table style=\"width: 100%; line-height: normal; font-family: Trebuchet MS; padding:10px 30px 30px 140px;\">\n" +
                     "                                        <tbody>\n" +
@@ -147,8 +145,8 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
                     "                                                <td>Farmer Name <br><br><b class=\"ng-binding\">" + EkharidSingleTon.libFile?.userData?.farmerName + "</b><br><br></td>\n" +
                     "                                            </tr>\n" +
                     "                                            <tr style=\"font-size: 25px;\" >\n" +
-                    "                                                <td>Gatepass Id <br><br><b class=\"ng-binding\">${data1.id}</b><br><br></td>\n" +
-                    "                                                <td>Mandi <br><br><b class=\"ng-binding\">${data1.mandi}</b><br><br></td>                                                \n" +
+                    "                                                <td>Gatepass Id <br><br><b class=\"ng-binding\">${gatePassData.id}</b><br><br></td>\n" +
+                    "                                                <td>Mandi <br><br><b class=\"ng-binding\">${gatePassData.mandi}</b><br><br></td>                                                \n" +
                     "                                            </tr>\n" +
                     "                                           \n" +
                     "                                        </tbody>\n" +
@@ -160,7 +158,7 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
                     "                    </div>\n" +
                     "                </div>"
         } else {
-            val data2 = farmerGatePassDetailsFresh[0]
+            val freshData = farmerGatePassDetailsFresh[0]
 
             bodyContent = "<div class=\"modal fade\" id=\"Modal3\" tabindex=\"-1\" role=\"dialog\" aria-labelledby=\"exampleModalLabel\" aria-hidden=\"true\">\n" +
                     "                    <div class=\"modal-dialog widt-max\" role=\"document\">\n" +
@@ -169,7 +167,7 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
                     "                                <div id=\"printableArea\">\n" +
                     "                                    <center><h5 class=\"modal-title text-white w-100\" style=\"font-size:40px\">Gatepass Details  </h5></center>\n" +
                     "                                        <div style=\"text-align: center;\">\n" +
-                    "                                        <img src=\"" + data2.qrServer + data2.qrCodeUrl + "\" alt=\"Image Description\" style=\"max-width: 90%; height: 350px;\">\n" +
+                    "                                        <img src=\"" + freshData.qrServer + freshData.qrCodeUrl + "\" alt=\"Image Description\" style=\"max-width: 90%; height: 350px;\">\n" +
                     "                                    </div>\n" +
                     "                                    <table style=\"width: 100%; line-height: normal; font-family: Trebuchet MS; padding:10px 30px 30px 140px;\">\n" +
                     "                                        <tbody>\n" +
@@ -178,8 +176,8 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
                     "                                                <td>Farmer Name <br><br><b class=\"ng-binding\">" + EkharidSingleTon.libFile?.userData?.farmerName + "</b><br><br></td>\n" +
                     "                                            </tr>\n" +
                     "                                            <tr style=\"font-size: 25px;\" >\n" +
-                    "                                                <td>Gatepass No <br><br><b class=\"ng-binding\">${data2.gatepassNo}</b><br><br></td>\n" +
-                    "                                                <td>Mandi <br><br><b class=\"ng-binding\">${data2.mandi}</b><br><br></td>                                                \n" +
+                    "                                                <td>Gatepass No <br><br><b class=\"ng-binding\">${freshData.gatepassNo}</b><br><br></td>\n" +
+                    "                                                <td>Mandi <br><br><b class=\"ng-binding\">${freshData.mandi}</b><br><br></td>                                                \n" +
                     "                                            </tr>\n" +
                     "                                           \n" +
                     "                                        </tbody>\n" +
@@ -196,9 +194,9 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
     }
 
     private fun createPDFApi() {
-        val directStorage = FileManager.getInstance()
+        val fileManager = FileManager.getInstance()
         // onSuccess opens this same outputFile in the viewer.
-        val outputFile: File = directStorage.createTempFile(mContext, "pdf", false)
+        val outputFile: File = fileManager.createTempFile(mContext, "pdf", false)
 
         PDFUtil.generatePDFFromHTML(mContext, outputFile, " <!DOCTYPE html>\n" +
                 "        <html>\n" +
@@ -243,10 +241,9 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
             binding.selfGatePassCropName.text = gatePassData.commodityName
             binding.selfGatePassCropType.text = gatePassData.commodityVarietyName
 
-            val requestBuilder: RequestBuilder<Drawable> = Glide.with(applicationContext)
+            Glide.with(applicationContext)
                 .load(gatePassData.qrServer + gatePassData.qrCodeUrl)
-
-            requestBuilder.into(binding.imageOQCode)
+                .into(binding.imageOQCode)
 
         } else {
             // Attended passes show the id here, not gatepassNo.
@@ -328,7 +325,7 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
      */
     private fun checkYieldEligibilityInit(status: Boolean) {
         if (status) {
-            val estProdRelax =
+            val estProd =
                 if (gatePassType == "0") farmerGatePassDetails[0].estProd.toString() else farmerGatePassDetailsFresh[0].estProd
             val commodityId =
                 if (gatePassType == "0") farmerGatePassDetails[0].commodityId.toString() else farmerGatePassDetailsFresh[0].commodityId
@@ -338,7 +335,7 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
             // A null libFile or farmerID is sent as the text "null", because toString() on a null
             // value gives "null".
             mapOf(
-                "yield" to estProdRelax,
+                "yield" to estProd,
                 "relaxPer" to selectedCommodityEstProdRelax,
                 "gatePassW" to binding.edGatePassWeight.text.toString(),
                 "farmerId" to EkharidSingleTon.libFile?.farmerID.toString(),
@@ -443,10 +440,9 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
             binding.edGatePassWeight.setText(freshData.gatepassWeight.toString())
             binding.tvChooseDateForGatePass.text = freshData.gatepassdate
 
-            val requestBuilder: RequestBuilder<Drawable> = Glide.with(applicationContext)
+            Glide.with(applicationContext)
                 .load(freshData.qrServer + freshData.qrCodeUrl)
-
-            requestBuilder.into(binding.imageOQCode)
+                .into(binding.imageOQCode)
         }
 
         binding.selfGatePassFarmerName.text = EkharidSingleTon.libFile?.userData?.farmerName.toString()
@@ -568,8 +564,8 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
     }
 
     /**
-     * Clearing the field fires the TextWatcher again, so another eligibility check with an empty
-     * weight follows 50 ms later.
+     * Clearing the field fires the TextWatcher again, so the empty weight is validated again 50 ms
+     * later; that validation fails, so no eligibility check is sent.
      */
     private fun onWeightValidationError(msg: String?) {
         if (msg != null) {
@@ -598,10 +594,10 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
             val sdf = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault())
             // If parsing fails, no maximum date is set and only the minimum applies.
             try {
-                val startDate = sdf.parse(selectedSeasonEndDate)
-                val formattedStartDate = Calendar.getInstance()
-                if (startDate != null) formattedStartDate.time = startDate
-                datePickerDialog.datePicker.maxDate = formattedStartDate.timeInMillis
+                val seasonEndDate = sdf.parse(selectedSeasonEndDate)
+                val seasonEndCalendar = Calendar.getInstance()
+                if (seasonEndDate != null) seasonEndCalendar.time = seasonEndDate
+                datePickerDialog.datePicker.maxDate = seasonEndCalendar.timeInMillis
 
             } catch (e: ParseException) {
                 e.printStackTrace()
@@ -654,22 +650,22 @@ class FarmerSelfGeneratedGatePassDetails : BaseActivityV2() {
     }
 
     companion object {
-        @JvmStatic fun createGatePassViewModel(x: FarmerSelfGeneratedGatePassDetails) = ViewModelProvider(
-            x,
-            ViewModelProvider.AndroidViewModelFactory.getInstance(x.application)
+        @JvmStatic fun createGatePassViewModel(activity: FarmerSelfGeneratedGatePassDetails) = ViewModelProvider(
+            activity,
+            ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application)
         )[SelfGatePassFarmerViewModel::class.java]
-        @JvmStatic fun onUpdateClicked(x: FarmerSelfGeneratedGatePassDetails, v: View) = x.onUpdateClicked(v)
-        @JvmStatic fun onChooseDateClicked(x: FarmerSelfGeneratedGatePassDetails, v: View) = x.showDatePickerDialog(x.binding.tvChooseDateForGatePass)
-        @JvmStatic fun onDownloadClicked(x: FarmerSelfGeneratedGatePassDetails, v: View) = x.createPDFApi()
-        @JvmStatic fun onDeleteClicked(x: FarmerSelfGeneratedGatePassDetails, v: View) = x.showDeleteDialog()
-        @JvmStatic fun confirmDelete(x: FarmerSelfGeneratedGatePassDetails, dialog: DialogInterface, which: Int) = x.confirmDeleteGatePass()
-        @JvmStatic fun onProduceValidated(x: FarmerSelfGeneratedGatePassDetails, status: Boolean) = x.onProduceValidated(status)
-        @JvmStatic fun onSaveResult(x: FarmerSelfGeneratedGatePassDetails, result: Any) = x.onSaveResult(result as Result<SaveSelfGatePassResponse>)
-        @JvmStatic fun showToastMessage(x: FarmerSelfGeneratedGatePassDetails, msg: String?) = x.showToastMessage(msg)
-        @JvmStatic fun onWeightValidationError(x: FarmerSelfGeneratedGatePassDetails, msg: String?) = x.onWeightValidationError(msg)
-        @JvmStatic fun onYieldEligibilityResult(x: FarmerSelfGeneratedGatePassDetails, result: Any) = x.onYieldEligibilityResult(result as Result<CheckYieldEligibilityResponse>)
-        @JvmStatic fun onYieldCheckOnInit(x: FarmerSelfGeneratedGatePassDetails, status: Boolean) = x.checkYieldEligibilityInit(status)
-        @JvmStatic fun onDeleteResult(x: FarmerSelfGeneratedGatePassDetails, result: Any) = x.onDeleteResult(result as Result<FarmerDeleteGatePassResponse>)
+        @JvmStatic fun onUpdateClicked(activity: FarmerSelfGeneratedGatePassDetails, v: View) = activity.onUpdateClicked(v)
+        @JvmStatic fun onChooseDateClicked(activity: FarmerSelfGeneratedGatePassDetails, v: View) = activity.showDatePickerDialog(activity.binding.tvChooseDateForGatePass)
+        @JvmStatic fun onDownloadClicked(activity: FarmerSelfGeneratedGatePassDetails, v: View) = activity.createPDFApi()
+        @JvmStatic fun onDeleteClicked(activity: FarmerSelfGeneratedGatePassDetails, v: View) = activity.showDeleteDialog()
+        @JvmStatic fun confirmDelete(activity: FarmerSelfGeneratedGatePassDetails, dialog: DialogInterface, which: Int) = activity.confirmDeleteGatePass()
+        @JvmStatic fun onProduceValidated(activity: FarmerSelfGeneratedGatePassDetails, status: Boolean) = activity.onProduceValidated(status)
+        @JvmStatic fun onSaveResult(activity: FarmerSelfGeneratedGatePassDetails, result: Any) = activity.onSaveResult(result as Result<SaveSelfGatePassResponse>)
+        @JvmStatic fun showToastMessage(activity: FarmerSelfGeneratedGatePassDetails, msg: String?) = activity.showToastMessage(msg)
+        @JvmStatic fun onWeightValidationError(activity: FarmerSelfGeneratedGatePassDetails, msg: String?) = activity.onWeightValidationError(msg)
+        @JvmStatic fun onYieldEligibilityResult(activity: FarmerSelfGeneratedGatePassDetails, result: Any) = activity.onYieldEligibilityResult(result as Result<CheckYieldEligibilityResponse>)
+        @JvmStatic fun onYieldCheckOnInit(activity: FarmerSelfGeneratedGatePassDetails, status: Boolean) = activity.checkYieldEligibilityInit(status)
+        @JvmStatic fun onDeleteResult(activity: FarmerSelfGeneratedGatePassDetails, result: Any) = activity.onDeleteResult(result as Result<FarmerDeleteGatePassResponse>)
 
         @JvmStatic fun onDateSet(dateTextView: AppCompatTextView, view: DatePicker, year: Int, month: Int, day: Int) {
             val selectedDate = Calendar.getInstance()

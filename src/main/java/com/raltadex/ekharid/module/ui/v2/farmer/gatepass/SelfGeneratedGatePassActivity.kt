@@ -95,8 +95,8 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
         mSetBackToolbar(R.id.backBTN)
         // "H" selects the Hindi strings; any other value, or no lib file, selects English.
         if (EkharidSingleTon.libFile?.appLanguage == "H") {
-            val gateNumber = getString(R.string.farmer_self_gate_pass_h)
-            mSetBackToolbarTitle(R.id.titleUpper, gateNumber)
+            val toolbarTitle = getString(R.string.farmer_self_gate_pass_h)
+            mSetBackToolbarTitle(R.id.titleUpper, toolbarTitle)
             binding.titleGenerateGatePass.text = getString(R.string.generate_gate_pass_hi)
             binding.textSelectCrop.text = getString(R.string.select_crop_hi)
             binding.textSelectDistrict.text = getString(R.string.select_district_hi)
@@ -121,8 +121,8 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
             val values = arrayOf<CharSequence>(" एफ.जी.पी - उत्पन्न", "एफ.जी.पी - मंडी पहुंचे")
             binding.chooseGatePassType.setElements(values)
         } else {
-            val gateNumber = getString(R.string.farmer_self_gate_pass)
-            mSetBackToolbarTitle(R.id.titleUpper, gateNumber)
+            val toolbarTitle = getString(R.string.farmer_self_gate_pass)
+            mSetBackToolbarTitle(R.id.titleUpper, toolbarTitle)
             binding.titleGenerateGatePass.text = getString(R.string.generate_gate_pass)
             binding.textSelectCrop.text = getString(R.string.select_crop)
             binding.textSelectDistrict.text = getString(R.string.select_district)
@@ -447,30 +447,30 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                 binding.tvSelfGatePassWeightLimit.visibility = View.GONE
                 mShowToast(this, "Limit Error")
             }
-        }.onFailure { checkYieldMsg ->
+        }.onFailure { error ->
             binding.progressBarSelfGatePass.visibility = View.GONE
-            mShowToast(this, checkYieldMsg.message ?: "CheckYieldEligibility")
+            mShowToast(this, error.message ?: "CheckYieldEligibility")
         }
         hideProgress()
     }
 
-    private fun onFarmerDetailsResult(getDetails: Result<GetFarmerDetailsSelfGenerateResponse>) {
-        getDetails.onSuccess { gatePassData ->
+    private fun onFarmerDetailsResult(result: Result<GetFarmerDetailsSelfGenerateResponse>) {
+        result.onSuccess { gatePassData ->
             setDistrictValues(gatePassData.data.districtMaster)
             setCommodityMaster(gatePassData.data.farmerCropDetails)
             setVehicleMaster(gatePassData.data.vehicleMaster)
             // An empty gate pass list keeps whatever mServerDataList held before and hides the
             // tab card.
             if (gatePassData.data.farmerGetGatepassDetails.isNotEmpty()) {
-                mServerDataList = gatePassData.data.farmerGetGatepassDetails as ArrayList
+                mServerDataList = gatePassData.data.farmerGetGatepassDetails
                 mSetRecyclerData()
             } else {
                 hideViews()
                 hideProgress()
             }
-        }.onFailure { getDetailsMsg ->
+        }.onFailure { error ->
             hideViews()
-            mShowToast(this, getDetailsMsg.message ?: "Gate Pass Data")
+            mShowToast(this, error.message ?: "Gate Pass Data")
             hideProgress()
         }
     }
@@ -607,7 +607,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
         binding.edVehicleCount.text?.clear()
         binding.tvSelfGatePassWeightLimit.visibility = View.GONE
         // Only the first saved entry is forwarded to the details screen.
-        val object1 = SaveSelfGatePassIntent(
+        val savedGatePass = SaveSelfGatePassIntent(
             commodityId = data[0].commodityId.toString(),
             CommodityName = data[0].commodityName,
             Createddate = data[0].createddate,
@@ -628,7 +628,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
         // A fresh save goes out under "GATE_PASS_DATA_FRESH" with GATE_PASS_TYPE "1". Tapping an
         // existing row uses "GATE_PASS_DATA" with "0", so the two paths differ in both extra key
         // and type value.
-        intent.putParcelableArrayListExtra("GATE_PASS_DATA_FRESH", arrayListOf(object1))
+        intent.putParcelableArrayListExtra("GATE_PASS_DATA_FRESH", arrayListOf(savedGatePass))
         intent.putExtra("GATE_PASS_TYPE", "1")
         startActivity(intent)
 
@@ -901,12 +901,12 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
                 // Both dates are parsed before either bound is set. A string that fails to parse
                 // leaves the minimum at today and sets no maximum.
                 val endDate = sdf.parse(selectedSeasonEndDate)
-                val endCalender = Calendar.getInstance()
-                val startCalender = Calendar.getInstance()
-                startDate?.let { startCalender.time = it }
-                endDate?.let { endCalender.time = it }
-                datePickerDialog.datePicker.maxDate = endCalender.timeInMillis
-                datePickerDialog.datePicker.minDate = startCalender.timeInMillis
+                val endCalendar = Calendar.getInstance()
+                val startCalendar = Calendar.getInstance()
+                startDate?.let { startCalendar.time = it }
+                endDate?.let { endCalendar.time = it }
+                datePickerDialog.datePicker.maxDate = endCalendar.timeInMillis
+                datePickerDialog.datePicker.minDate = startCalendar.timeInMillis
             } catch (e: ParseException) {
                 e.printStackTrace()
             }
@@ -919,28 +919,28 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
     }
 
     companion object {
-        @JvmStatic fun createGatePassViewModel(x: SelfGeneratedGatePassActivity) = ViewModelProvider(
-            x, ViewModelProvider.AndroidViewModelFactory.getInstance(x.application)
+        @JvmStatic fun createGatePassViewModel(activity: SelfGeneratedGatePassActivity) = ViewModelProvider(
+            activity, ViewModelProvider.AndroidViewModelFactory.getInstance(activity.application)
         ).get(SelfGatePassFarmerViewModel::class.java)
-        @JvmStatic fun onChooseDateClicked(x: SelfGeneratedGatePassActivity, v: View) = x.onChooseDateClicked(v)
-        @JvmStatic fun onSubmitClicked(x: SelfGeneratedGatePassActivity, v: View) = x.onSubmitClicked(v)
-        @JvmStatic fun onGatePassDetailSelected(x: SelfGeneratedGatePassActivity, item: FarmerGetGatepassDetail) = x.onGatePassDetailSelected(item)
-        @JvmStatic fun onProduceValidated(x: SelfGeneratedGatePassActivity, isValid: Boolean) = x.onProduceValidated(isValid)
-        @JvmStatic fun showToastMessage(x: SelfGeneratedGatePassActivity, msg: String?) = x.showToastMessage(msg)
-        @JvmStatic fun onWeightValidationError(x: SelfGeneratedGatePassActivity, msg: String?) = x.onWeightValidationError(msg)
-        @JvmStatic fun onFarmerDetailsResult(x: SelfGeneratedGatePassActivity, result: Any) = x.onFarmerDetailsResult(result as Result<GetFarmerDetailsSelfGenerateResponse>)
-        @JvmStatic fun onSaveGatePassResult(x: SelfGeneratedGatePassActivity, result: Any) = x.onSaveGatePassResult(result as Result<SaveSelfGatePassResponse>)
-        @JvmStatic fun onYieldEligibilityResult(x: SelfGeneratedGatePassActivity, result: Any) = x.onYieldEligibilityResult(result as Result<CheckYieldEligibilityResponse>)
+        @JvmStatic fun onChooseDateClicked(activity: SelfGeneratedGatePassActivity, v: View) = activity.onChooseDateClicked(v)
+        @JvmStatic fun onSubmitClicked(activity: SelfGeneratedGatePassActivity, v: View) = activity.onSubmitClicked(v)
+        @JvmStatic fun onGatePassDetailSelected(activity: SelfGeneratedGatePassActivity, item: FarmerGetGatepassDetail) = activity.onGatePassDetailSelected(item)
+        @JvmStatic fun onProduceValidated(activity: SelfGeneratedGatePassActivity, isValid: Boolean) = activity.onProduceValidated(isValid)
+        @JvmStatic fun showToastMessage(activity: SelfGeneratedGatePassActivity, msg: String?) = activity.showToastMessage(msg)
+        @JvmStatic fun onWeightValidationError(activity: SelfGeneratedGatePassActivity, msg: String?) = activity.onWeightValidationError(msg)
+        @JvmStatic fun onFarmerDetailsResult(activity: SelfGeneratedGatePassActivity, result: Any) = activity.onFarmerDetailsResult(result as Result<GetFarmerDetailsSelfGenerateResponse>)
+        @JvmStatic fun onSaveGatePassResult(activity: SelfGeneratedGatePassActivity, result: Any) = activity.onSaveGatePassResult(result as Result<SaveSelfGatePassResponse>)
+        @JvmStatic fun onYieldEligibilityResult(activity: SelfGeneratedGatePassActivity, result: Any) = activity.onYieldEligibilityResult(result as Result<CheckYieldEligibilityResponse>)
         // Updates are saved through saveGatePass too, so an update result is handled as a save result.
-        @JvmStatic fun onUpdateGatePassResult(x: SelfGeneratedGatePassActivity, result: Any) = onSaveGatePassResult(x, result)
+        @JvmStatic fun onUpdateGatePassResult(activity: SelfGeneratedGatePassActivity, result: Any) = onSaveGatePassResult(activity, result)
         // This screen starts no delete; a delete result is shown and the progress dialog closed.
-        @JvmStatic fun onDeleteGatePassResult(x: SelfGeneratedGatePassActivity, result: Any) {
-            (result as Result<FarmerDeleteGatePassResponse>).onSuccess { x.mShowToast(x, if (it.output.contains("Success")) it.data else it.reason) }
-                .onFailure { x.mShowToast(x, it.message ?: "Post Data") }
-            x.hideProgress()
+        @JvmStatic fun onDeleteGatePassResult(activity: SelfGeneratedGatePassActivity, result: Any) {
+            (result as Result<FarmerDeleteGatePassResponse>).onSuccess { activity.mShowToast(activity, if (it.output.contains("Success")) it.data else it.reason) }
+                .onFailure { activity.mShowToast(activity, it.message ?: "Post Data") }
+            activity.hideProgress()
         }
         // The pass list arrives inside the farmer details.
-        @JvmStatic fun onGatePassListResult(x: SelfGeneratedGatePassActivity, result: Any) = onFarmerDetailsResult(x, result)
+        @JvmStatic fun onGatePassListResult(activity: SelfGeneratedGatePassActivity, result: Any) = onFarmerDetailsResult(activity, result)
 
         /**
          * Callback of ValidateGatePassRunnable's weight check: only a true result shows the
@@ -948,7 +948,7 @@ class SelfGeneratedGatePassActivity : BaseActivityV2() {
          */
         @JvmStatic fun onYieldCheckOnInit(activity: SelfGeneratedGatePassActivity, isValid: Boolean) {
             val editable = activity.binding.edGatePassWeight.text
-            if(isValid == true){
+            if(isValid){
 
                 activity.binding.progressBarSelfGatePass.visibility = View.VISIBLE
                 val checkData =

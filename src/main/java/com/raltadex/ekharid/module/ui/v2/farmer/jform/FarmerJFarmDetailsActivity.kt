@@ -34,7 +34,7 @@ class FarmerJFarmDetailsActivity : BaseActivityV2() {
         get() {
             try {
                 showProgressDialog()
-                val `object` = ApiClientJava.getClientAuthentication()
+                val api = ApiClientJava.getClientAuthentication()
                     .create(APIInterfaceJava::class.java)
                 val map: HashMap<String, String> = HashMap()
                 // If libFile or farmerID is null, string concatenation sends the text "null"
@@ -43,7 +43,7 @@ class FarmerJFarmDetailsActivity : BaseActivityV2() {
                     "" + EkharidSingleTon.libFile?.farmerID
                 map["Token"] =
                     "" + EkharidSingleTon.libFile?.userAuthToken
-                val responseCall = `object`.getJformDetailsGrid(map)
+                val responseCall = api.getJformDetailsGrid(map)
                 responseCall.enqueue(object : Callback<JFarmDetailModel?> {
                     override fun onResponse(
                         call: Call<JFarmDetailModel?>,

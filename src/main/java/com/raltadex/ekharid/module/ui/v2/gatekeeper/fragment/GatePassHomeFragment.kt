@@ -152,7 +152,7 @@ class GatePassHomeFragment() : BaseFragmentV2() {
     /**
      * Clears the cached session, then replaces this activity with the login screen.
      */
-    private fun clearUserDataData() {
+    private fun clearUserData() {
         EkharidSingleTon.libFile?.clearCache()
         requireActivity().finish()
         startActivity(
@@ -415,6 +415,6 @@ class GatePassHomeFragment() : BaseFragmentV2() {
         }
         @JvmStatic fun onPopupCloseClick(fragment: GatePassHomeFragment, view: View) = fragment.dialogGatePass.dismiss()
         @JvmStatic fun onPopupSubmitClick(fragment: GatePassHomeFragment, enterGatePassId: AppCompatEditText, view: View) = fragment.onPopupSubmitClick(enterGatePassId)
-        @JvmStatic fun onLogoutClick(fragment: GatePassHomeFragment, dialog: DialogInterface, which: Int) = fragment.clearUserDataData()
+        @JvmStatic fun onLogoutClick(fragment: GatePassHomeFragment, dialog: DialogInterface, which: Int) = fragment.clearUserData()
     }
 }
